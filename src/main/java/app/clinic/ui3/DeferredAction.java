@@ -1,0 +1,115 @@
+package app.clinic.ui3;
+
+import animation.RangeSliderDefaults;
+import animation.RangeSliderJob;
+import animation.RangeSliderSpec;
+import animation.RangeSliderState;
+import api.ApiClient;
+import ca.talnomex.clinic.core.Claim;
+import ca.talnomex.clinic.core.PatientFile;
+import ca.talnomex.clinic.core.Project;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import dates.DateSelection;
+import functions.Function0;
+import lang.Unit;
+import app.navigation.BackStack;
+import navigation.ClaimRoute;
+import app.navigation.PatientStore;
+import navigation.ProjectRoute;
+import navigation.StaffRoute;
+import requests.RequestRunner;
+import app.messaging.ContinuationDispatcher;
+
+import java.time.LocalDate;
+
+/**
+ * A zero-argument callback whose kind decides how the four Object fields are cast and used.
+ */
+public final class DeferredAction implements Function0 {
+    public final int kind;
+    public final Object scope;
+    public final Object callbacks;
+    public final Object target;
+    public final Object source;
+
+    /**
+     * This constructor serves kinds 0 to 2, which push a route, and the default kind, which
+     * restarts a range slider. For the slider, scope and source hold the new lower and upper Float
+     * bounds.
+     */
+    public DeferredAction(Object scope, Object target, Object source, Object callbacks, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.target = target;
+        this.source = source;
+        this.callbacks = callbacks;
+    }
+
+    /**
+     * This is kind 3. The runner goes into source and the route into target.
+     */
+    public DeferredAction(CoroutineScope scope, RequestRunner runner, ApiClient api, StaffRoute route) {
+        this.kind = 3;
+        this.scope = scope;
+        this.source = runner;
+        this.callbacks = api;
+        this.target = route;
+    }
+
+    /**
+     * This is kind 4. The parameter named source is the coroutine scope and is stored in scope,
+     * while the preset date goes into source.
+     */
+    public DeferredAction(CoroutineScope source, ApiClient api, DateSelection dateSelection, LocalDate preset) {
+        this.kind = 4;
+        this.scope = source;
+        this.callbacks = api;
+        this.target = dateSelection;
+        this.source = preset;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((BackStack) this.scope).entries.add(new ClaimRoute((Claim) this.target, new EntryCallback((RequestRunner) this.source, (ApiClient) this.callbacks, 0)));
+                return Unit.instance;
+            case 1:
+                ((BackStack) this.scope).entries.add(new PatientStore(((PatientFile) this.target).id, new EntryCallback((RequestRunner) this.source, (ApiClient) this.callbacks, 1)));
+                return Unit.instance;
+            case 2:
+                ((BackStack) this.scope).entries.add(new ProjectRoute((Project) this.target, new EntryCallback((RequestRunner) this.source, (ApiClient) this.callbacks, 2)));
+                return Unit.instance;
+            case 3:
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                RequestRunner runner = (RequestRunner) this.source;
+                // Kinds 3 and 4 only start work in the given scope and return at once.
+                CoroutineBuilders.launch(scope, null, new ContinuationDispatcher(runner, (ApiClient) this.callbacks, (StaffRoute) this.target, null, 18), 3);
+                return Unit.instance;
+            case 4:
+                CoroutineScope scope2 = (CoroutineScope) this.scope;
+                CoroutineBuilders.launch(scope2, null, new ContinuationDispatcher((ApiClient) this.callbacks, (DateSelection) this.target, (LocalDate) this.source, null, 19), 3);
+                return Unit.instance;
+            default:
+                RangeSliderState state = (RangeSliderState) this.target;
+                // This case is reached for every kind not matched above.
+                Float _lowerValue = (Float) this.scope;
+                Float _upperValue = (Float) this.source;
+                RangeSliderSpec callbacks = (RangeSliderSpec) this.callbacks;
+                // restart only when either bound actually changed
+                if (_lowerValue.equals(state.lowerValue) && _upperValue.equals(state.upperValue)) {
+                } else {
+                    // Both bounds are stored before the new job is built. The state is then marked
+                    // pending and not finished, and the interaction flag is set.
+                    state.lowerValue = _lowerValue;
+                    state.upperValue = _upperValue;
+                    state.job = new RangeSliderJob(callbacks, RangeSliderDefaults.defaults, _lowerValue, _upperValue, null);
+                    state.interaction.flag.setValue(Boolean.TRUE);
+                    state.isFinished = false;
+                    state.isPending = true;
+                }
+                return Unit.instance;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.clinic.ui3;
+
+import app.navigation.ProjectListState;
+import app.session2.ClinicApi;
+import basics.UnitValue;
+import functions.Lambda2;
+import runtime.StateFlows;
+import runtime.UiComposer;
+import app.patient.edit.ClaimComposablesKt;
+import app.clinic.ui3.ProjectScreens;
+
+public final class DeviceActions implements Lambda2 {
+   public final int kind;
+   public final ClinicApi api;
+   public final ProjectListState listState;
+
+   public DeviceActions(ClinicApi api, ProjectListState listState, int changed, int kind) {
+      this.kind = kind;
+      this.api = api;
+      this.listState = listState;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changed) {
+      int kind = this.kind;
+      UiComposer composer = (UiComposer)composerArg;
+      // Flags come from StateFlows.updateFlags(1) alone. Neither the incoming changed value nor
+      // the constructor's changed argument is used.
+      int flags = StateFlows.updateFlags(1);
+      // A non-zero kind shows ProjectScreens and kind 0 shows the claim composables, both with the
+      // same api and list state.
+      if(kind != 0) {
+         ProjectScreens.show(this.api, this.listState, composer, flags);
+      } else {
+         ClaimComposablesKt.show(this.api, this.listState, composer, flags);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package app.clinic.ui3;
+
+import app.navigation.ProjectListState;
+import components.ListScreenParts;
+import continuation.Continuation;
+import suspend.ContinuationBase;
+
+public final class SearchContinuation extends ContinuationBase {
+    public ProjectListState screenState;
+    public String query;
+    public Object result;
+    public int stateBits;
+
+    public SearchContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // suspend.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. runSearch then reads its state from this continuation
+        // instead of the null arguments.
+        this.stateBits |= Integer.MIN_VALUE;
+        return ListScreenParts.runSearch(null, null, null, this);
+    }
+}

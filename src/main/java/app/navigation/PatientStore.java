@@ -1,0 +1,30 @@
+package app.navigation;
+
+import lang.Intrinsics;
+
+import compose.MutableState3;
+import compose.StateFlows;
+
+import app.clinic.ui3.PatientDraft;
+
+import app.clinic.ui3.RecordUpdateHandler;
+
+import ca.talnomex.clinic.core.Patient;
+
+public final class PatientStore extends ScreenState {
+    public final Patient patient;
+    public final RecordUpdateHandler handler;
+    public final MutableState3 state;
+
+    /**
+     * patient must be non-null. handler may be null.
+     */
+    public PatientStore(Patient patient, RecordUpdateHandler handler) {
+        super();
+        Intrinsics.checkNotNullParameter(patient, "patient");
+        this.patient = patient;
+        this.handler = handler;
+        // state starts from a PatientDraft of the given patient, held in a mutable state holder.
+        state = StateFlows.stateOf(new PatientDraft(patient));
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import lang.Intrinsics;
+
+import requests.RequestRunner;
+
+public final class SyncRequest extends ScreenState {
+    public final String id;
+    public final RequestRunner runner;
+
+    /**
+     * id must be non-null. Each instance creates its own private RequestRunner.
+     */
+    public SyncRequest(String id) {
+        super();
+        RequestRunner requestRunner = new RequestRunner(8);
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+        runner = requestRunner;
+    }
+}

@@ -1,0 +1,27 @@
+package app.session2;
+
+import k4.o_2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ObserveStateContinuation extends ContinuationImpl {
+    public o_2 json;
+    public Object result;
+    public int label;
+    public final TalnomexApi api;
+
+    public ObserveStateContinuation(TalnomexApi api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the call as resumed from this continuation
+        this.label |= 0x80000000;
+        // Re-enters observeState with this continuation, which holds the saved state and the
+        // result it resumes with.
+        return this.api.observeState(this);
+    }
+}

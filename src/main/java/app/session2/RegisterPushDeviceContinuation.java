@@ -1,0 +1,28 @@
+package app.session2;
+
+import D3.c_2;
+
+import k4.o_2;
+
+public final class RegisterPushDeviceContinuation extends c_2 {
+    public final ClinicApi api;
+    public Object value;
+    public o_2 result;
+    public ClinicApi apiRef;
+    public String deviceToken;
+    public int label;
+
+    public RegisterPushDeviceContinuation(ClinicApi owner, c_2 completion) {
+        super(completion);
+        this.api = owner;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.value = obj;
+        // The high bit of label marks a resumption, so registerPushDevice continues with
+        // deviceToken and apiRef held here.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.registerPushDevice(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.session2;
+
+import k4.o_2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SignUpContinuation extends ContinuationImpl {
+    public o_2 json;
+    public Object result;
+    public int label;
+    public final TalnomexApi api;
+
+    public SignUpContinuation(TalnomexApi api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the call as resumed from this continuation
+        this.label |= 0x80000000;
+        // Re-enters signUp with this continuation; on resumption its state comes from these
+        // fields, so nulls are passed.
+        return this.api.signUp(null, null, this);
+    }
+}
