@@ -1,0 +1,9 @@
+// Stand-in name for kotlin.jvm.functions.Function3 (method d); scoped content (scope, composer, changed).
+package K3;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) { return d(p1, p2, p3); }
+}

@@ -1,0 +1,4 @@
+// Stand-in name for the type of Compose's empty remember marker (Composer.Empty).
+package c0;
+
+public interface U_2 {}

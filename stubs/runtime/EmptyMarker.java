@@ -1,0 +1,4 @@
+// Stand-in name for the type of Compose's empty remember marker (Composer.Empty).
+package runtime;
+
+public interface EmptyMarker {}

@@ -1,0 +1,4 @@
+// Stand-in name for Compose's MutableState.
+package runtime;
+
+public interface MutableState3 extends MutableState {}

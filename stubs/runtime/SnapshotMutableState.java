@@ -1,0 +1,4 @@
+// Stand-in name for Compose's MutableState.
+package runtime;
+
+public interface SnapshotMutableState extends MutableState {}
