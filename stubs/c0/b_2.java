@@ -37,6 +37,9 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(Object key1, Object key2, Object block, s_2 composer) { EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0); }
 
+    /** snapshotFlow(block) */
+    public static flow.Flow v(Object block) { return runtime.Snapshots.snapshotFlow((kotlin.jvm.functions.Function0<?>) block); }
+
     /** DisposableEffect(key, effect): the effect gets a c0.H_2 and returns a DisposableEffectResult. */
     @SuppressWarnings("rawtypes")
     public static void c(Object key, Object effect, s_2 composer) {

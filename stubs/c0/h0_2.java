@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public class h0_2 implements Z_2, runtime.MutableState2, runtime.MutableState3, runtime.SnapshotMutableState,
         runtime.MutableValueState, runtime.State, runtime.SnapshotValue, runtime.SnapshotState,
-        runtime.ObservableState, runtime.ValueState, runtime.NumberState, androidx.compose.runtime.MutableState<Object> {
+        runtime.ObservableState, runtime.ValueState, runtime.NumberState, compose.MutableState3, androidx.compose.runtime.MutableState<Object> {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     public h0_2(Object value) {

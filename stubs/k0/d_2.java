@@ -5,14 +5,17 @@ package k0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class d_2 implements K3.e_2, K3.f_2, K3.g {
+public class d_2 implements K3.e_2, K3.f_2, K3.g, composable.ComposableLambda, content.ContentLambda {
     public final ComposableLambdaImpl impl;
+    /** The block last given (its arity tells a slot's caller which form to call). */
+    public Object block;
 
     public d_2(int key, Object block, boolean tracked) {
         this.impl = new ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
     }
 
-    public void update(Object block) { impl.update(block); }
+    public void update(Object block) { impl.update(block); this.block = block; }
 
     private static int changed(Object c) { return ((Number) c).intValue(); }
 

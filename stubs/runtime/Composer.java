@@ -140,4 +140,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer, com
     /** Closes the group opened by startGroup; it is a plain group, so there is no restart scope. */
     @Override public compose.RestartScope endGroup() { endReplaceGroup(); return null; }
     @Override public Object read(Object local) { return standin.ui.Locals.read(this, local); }
+    /** consume for a local under one of the app's odd names. */
+    public Object consume(standin.ui.LocalName local) { return standin.ui.Locals.read(this, local); }
 }

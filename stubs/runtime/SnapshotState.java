@@ -1,4 +1,6 @@
 // Stand-in name for Compose's State.
 package runtime;
 
-public interface SnapshotState extends c0.M0_2 {}
+public interface SnapshotState extends c0.M0_2 {
+    void setValue(Object value);
+}

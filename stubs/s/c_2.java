@@ -9,4 +9,13 @@ public final class c_2 {
         composer.updateRememberedValue(hash);
         composer.apply(sameHash, setter);
     }
+
+    /** One data-class hashCode step: (hash + value's hash) * factor. */
+    public static int d(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    /** Hands a measure pass's saved value back (CaseMapper internals); nothing is laid out here. */
+    public static void h(Object measure, int saved) {}
+
+    /** hash step for a long field: (hash + hashCode(value)) * factor */
+    public static int c(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
 }

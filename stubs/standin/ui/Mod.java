@@ -5,7 +5,7 @@ package standin.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Mod implements o0.r_2 {
+public class Mod implements o0.r_2, ui.Modifier, ui.UiModifier, modifiers.UiModifier, modifier.Modifier {
     public final List<Object> elements;
 
     public Mod() { this.elements = new ArrayList<>(); }

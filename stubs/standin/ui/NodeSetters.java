@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class NodeSetters {
     private NodeSetters() {}
 
-    static final class Setter implements N0.g {
+    static final class Setter implements N0.g, node.KeyHashSetter, node.NodeSetter, node.SetBlock {
         final int which;
         Setter(int which) { this.which = which; }
 
@@ -19,7 +19,7 @@ public final class NodeSetters {
         }
     }
 
-    static final class Constructor implements N0.h_2 {
+    static final class Constructor implements N0.h_2, node.NodeFactory, node.NodeConstructor, node.ConstructorFactory {
         @Override
         public Object invoke() { return new Node("box"); }
     }

@@ -7,7 +7,7 @@ import animation.AnimationSpec
 import animation.Animator
 import animation.NonZeroCheck
 import animation.Ticker
-import api.ClinicApi
+import app.session2.TalnomexApi
 import base.Failure
 import base.KeyValue
 import base.UnitValue
@@ -20,7 +20,7 @@ import ca.talnomex.clinic.core.ProjectSummary
 import ca.talnomex.clinic.core.StaffMessage
 import capture.ScrollCaptureHandler
 import channels.BufferOverflow
-import chatui.ChatScreenState
+import N0.f0_2 as ChatScreenState
 import collections.IterableSizes
 import collections.MapBuilders
 import common.IntBounds
@@ -62,14 +62,12 @@ import runtime.MutableState
 import runtime.SnapshotMutableState
 import runtime.Snapshots
 import runtime.State
-import schedule.ScheduleFilter
+import holders.ValueHolder
 import scope.CoroutineBuilders
 import scope.CoroutineScope
-import app.clinic.ui3.ClinicScreensKt
 import screens.MessagePollingBlock
 import app.clinic.ui3.MessageScreensKt
-import app.clinic.ui3.ProjectScreens
-import state.ConversationTitleState
+import app.navigation.ChatMessage
 import app.navigation.ProjectListState
 import strings.StringChecks
 import suspension.SuspendMarker
@@ -233,17 +231,17 @@ class ChatCoroutine : SuspendBlock, Callable2 {
             }
             5 -> return ChatCoroutine(arg0 as SharingStarted, arg1 as Flow, arg2 as StateFlowImpl, arg3 as Float?, completion, 5)
             6 -> return ChatCoroutine(arg2 as MutexImpl, arg3 as Callable2, completion)
-            7 -> return ChatCoroutine(arg0 as androidx.lifecycle.w_2, arg1 as ClinicApi, arg2 as String, arg3 as ChatScreenState, completion, 7)
+            7 -> return ChatCoroutine(arg0 as androidx.lifecycle.w_2, arg1 as TalnomexApi, arg2 as String, arg3 as ChatScreenState, completion, 7)
             8 -> {
-                val block = ChatCoroutine(arg1 as ConversationTitleState, arg2 as ClinicApi, arg3 as String, completion, 8)
+                val block = ChatCoroutine(arg1 as ChatMessage, arg2 as TalnomexApi, arg3 as String, completion, 8)
                 block.arg0 = value
                 return block
             }
-            9 -> return ChatCoroutine(arg0 as ChatScreenState, arg1 as ClinicApi, arg2 as String, arg3 as State, completion, 9)
-            10 -> return ChatCoroutine(arg0 as ChatScreenState, arg1 as ClinicApi, arg2 as String, arg3 as String, completion, 10)
-            11 -> return ChatCoroutine(arg0 as ClinicApi, arg1 as ProjectSummary, arg2 as String, arg3 as ProjectListState, completion, 11)
-            12 -> return ChatCoroutine(arg0 as ProjectListState, arg1 as LocalDate, arg2 as ClinicApi, arg3 as ScheduleFilter, completion, 12)
-            13 -> return ChatCoroutine(arg0 as ClinicApi, arg1 as Appointment, arg2 as String, arg3 as ProjectListState, completion, 13)
+            9 -> return ChatCoroutine(arg0 as ChatScreenState, arg1 as TalnomexApi, arg2 as String, arg3 as State, completion, 9)
+            10 -> return ChatCoroutine(arg0 as ChatScreenState, arg1 as TalnomexApi, arg2 as String, arg3 as String, completion, 10)
+            11 -> return ChatCoroutine(arg0 as TalnomexApi, arg1 as ProjectSummary, arg2 as String, arg3 as ProjectListState, completion, 11)
+            12 -> return ChatCoroutine(arg0 as ProjectListState, arg1 as LocalDate, arg2 as TalnomexApi, arg3 as ValueHolder, completion, 12)
+            13 -> return ChatCoroutine(arg0 as TalnomexApi, arg1 as Appointment, arg2 as String, arg3 as ProjectListState, completion, 13)
             14 -> {
                 val block = ChatCoroutine(arg1 as Callable1, arg2 as AtomicReference<*>, arg3 as Callable2, completion)
                 block.arg0 = value
@@ -561,7 +559,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                     0 -> {
                         Results.throwOnFailure(result)
                         val lifecycle = arg0 as androidx.lifecycle.w_2
-                        val api = arg1 as ClinicApi
+                        val api = arg1 as TalnomexApi
                         val conversationId = arg2 as String
                         val screen = arg3 as ChatScreenState
                         val polling = MessagePollingBlock(api, conversationId, screen, null)
@@ -576,9 +574,9 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                 return unit
             }
             8 -> {
-                val titleState = arg1 as ConversationTitleState
+                val titleState = arg1 as ChatMessage
                 val conversationId: String
-                val api: ClinicApi?
+                val api: TalnomexApi?
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(result)
@@ -587,7 +585,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                         if (!StringChecks.isBlank(titleState.title.value as String)) {
                             return unit
                         }
-                        api = arg2 as ClinicApi
+                        api = arg2 as TalnomexApi
                         conversationId = arg3 as String
                     }
                     1 -> {
@@ -621,7 +619,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                             break
                         }
                         match = iterator.next()
-                    } while (!Intrinsics.areEqual((match as Conversation).conversationId, conversationId))
+                    } while (!Intrinsics.areEqual((match as Conversation).id, conversationId))
                     (match as Conversation?)?.title
                 } catch (e: Throwable) {
                     // Any failure, including a failed list request, is kept as a value, so the
@@ -664,7 +662,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                 try {
                     val page: Any?
                     if (cursor != null) {
-                        val api = arg1 as ClinicApi
+                        val api = arg1 as TalnomexApi
                         val conversationId = arg2 as String
                         label = 1
                         page = api.listMessages(conversationId, cursor, this)
@@ -710,7 +708,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                     } else {
                         val sent: Any?
                         if (label == 0) {
-                            val api = arg1 as ClinicApi
+                            val api = arg1 as TalnomexApi
                             val conversationId = arg2 as String
                             val body = arg3 as String
                             label = 1
@@ -754,7 +752,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
             }
             11 -> {
                 val projects = arg3 as ProjectListState
-                val api = arg0 as ClinicApi
+                val api = arg0 as TalnomexApi
                 when (label) {
                     0 -> Results.throwOnFailure(result)
                     1, 2 -> {}
@@ -779,7 +777,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                         Results.throwOnFailure(result)
                     }
                     label = 2
-                    if (ProjectScreens.refreshProjects(api, projects, this) === suspended) {
+                    if (refreshProjects(api, projects, this) === suspended) {
                         return suspended
                     }
                 } catch (e: Exception) {
@@ -790,7 +788,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                 return unit
             }
             12 -> {
-                val api = arg2 as ClinicApi
+                val api = arg2 as TalnomexApi
                 val date = arg1 as LocalDate
                 val projects = arg0 as ProjectListState
                 when (label) {
@@ -801,14 +799,14 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                         // revision always reloads.
                         if (projects.isLoaded() && Intrinsics.areEqual(projects.loadedDate, date.toString())) {
                             val revision = projects.revision
-                            val version = api.config.version()
+                            val version = api.claimsRevision.intValue
                             if (revision != null && revision == version) {
                                 return unit
                             }
                         }
-                        val filter = arg3 as ScheduleFilter
+                        val filter = arg3 as ValueHolder
                         label = 1
-                        if (ClinicScreensKt.loadSchedule(api, filter, date, this) === suspended) {
+                        if (loadSchedule(api, filter, date, this) === suspended) {
                             return suspended
                         }
                     }
@@ -818,7 +816,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                 return unit
             }
             13 -> {
-                val api = arg0 as ClinicApi
+                val api = arg0 as TalnomexApi
                 val projects = arg3 as ProjectListState
                 var updated: Any? = null
                 when (label) {
@@ -828,7 +826,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                             val appointmentId = (arg1 as Appointment).id
                             val status = arg2 as String
                             label = 1
-                            val response = api.updateAppointmentStatus(appointmentId, status, this)
+                            val response = api.setAppointmentStatus(appointmentId, status, this)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -867,7 +865,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                     projects.setList(list)
                     // Recording the version lets the schedule load skip a reload while nothing has
                     // changed.
-                    projects.revision = api.config.version()
+                    projects.revision = api.claimsRevision.intValue
                     projects.error(null)
                     return unit
                 } catch (e: Exception) {

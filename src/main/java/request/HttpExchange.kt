@@ -1,14 +1,13 @@
 package request
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.chat.ChatContext
-import app.messaging.SyncTask
+import B1.ChatContext
 import app.navigation.BackStack
 import app.navigation.ChatMessage
-import app.navigation.MessageFilter
+import app.navigation.Tab
 import app.session2.OfflineException
 import app.session2.PagedResult
-import app.session2.SessionApi
+import app.session2.TalnomexApi
 import app.ui.SyncState
 import ca.talnomex.clinic.core.Me
 import kotlinx.coroutines.CoroutineScope
@@ -61,7 +60,7 @@ suspend fun httpExchange(
         val cookies = conn.headerFields
             .filterKeys { it.equals("Set-Cookie", ignoreCase = true) }
             .values.flatten()
-        return PagedResult(status, text, cookies)
+        return PagedResult(status, text, ArrayList(cookies))
     } catch (e: IOException) {
         // Any I/O failure, including a timeout, surfaces as OfflineException, and the connection
         // is still closed in finally.
@@ -71,16 +70,16 @@ suspend fun httpExchange(
     }
 }
 
-suspend fun SessionApi.markSeenExchange(me: Me, state: ChatContext, cookie: String?) {
+suspend fun TalnomexApi.markSeenExchange(me: Me, state: ChatContext, cookie: String?) {
     if (cookie != null) {
-        lastAction.value = null
+        pendingMessageLink.value = null
         if (me.isLoggedIn()) {
-            val stack = state.messagesByFilter
-                .getValue(MessageFilter.MESSAGES) as BackStack<ChatMessage>
+            val stack = state.stacks
+                .getValue(Tab.MESSAGES) as BackStack
             // Keeps only the bottom entry, so the new message lands directly above it.
             while (stack.entries.size > 1) stack.pop()
             stack.entries.add(ChatMessage(cookie, ""))
-            state.filter.value = MessageFilter.MESSAGES
+            state.selectedTab.value = Tab.MESSAGES
         }
     }
 }

@@ -4,15 +4,15 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import ca.talnomex.clinic.core.StaffMember
 import ca.talnomex.clinic.core.StaffMessage
-import data.StaffRepository
+import app.session2.TalnomexApi
 import kotlinx.coroutines.suspendCancellableCoroutine
-import navigation.ConversationRoute
-import navigation.Navigator
+import app.navigation.ChatMessage
+import app.navigation.BackStack
 import java.util.concurrent.CancellationException
 
 internal fun observeTextFieldState(
     fieldState: Z_2,
-    state: c0.Z_2<Any?>,
+    state: c0.Z_2,
     textInput: d1.y_2,
     manager: U.Y_2,
     imeOptions: d1.k_2
@@ -200,17 +200,17 @@ internal fun runRecomposer(
 
 internal fun startConversation(
     member: StaffMember,
-    repository: StaffRepository,
-    navigator: Navigator,
-    pendingState: c0.Z_2<String?>,
-    errorState: c0.Z_2<String?>
+    repository: TalnomexApi,
+    navigator: BackStack,
+    pendingState: c0.Z_2,
+    errorState: c0.Z_2
 ): suspend W3.u_2.() -> Unit = {
     pendingState.value = member.id
     errorState.value = null
     try {
-        val conversationId = repository.openConversation(member.id)
+        val conversationId = repository.createDirectConversation(member.id)
         navigator.popToRoot()
-        navigator.backStack.add(ConversationRoute(conversationId, member.name))
+        navigator.push(ChatMessage(conversationId, member.name))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -225,7 +225,7 @@ internal fun markLatestRead(
     message: StaffMessage?,
     holder: N0.f0_2,
     lifecycle: androidx.lifecycle.w_2,
-    repository: StaffRepository,
+    repository: TalnomexApi,
     conversationId: String
 ): suspend W3.u_2.() -> Unit = {
     if (message != null) {
@@ -237,7 +237,7 @@ internal fun markLatestRead(
         // STARTED.
         if (message.id != holder.j as String? && lifecycle.c >= Lifecycle.State.STARTED) {
             try {
-                repository.markRead(conversationId, message.id)
+                repository.markConversationRead(conversationId, message.id)
                 // The id is stored only after success, so a failed receipt is tried again the next
                 // time this runs.
                 holder.j = message.id
@@ -251,14 +251,14 @@ internal fun markLatestRead(
 }
 
 internal fun submitLogin(
-    repository: StaffRepository,
-    usernameState: c0.Z_2<String?>,
-    passwordState: c0.Z_2<String?>,
-    errorState: c0.Z_2<String?>,
-    loadingState: c0.Z_2<Boolean>
+    repository: TalnomexApi,
+    usernameState: c0.Z_2,
+    passwordState: c0.Z_2,
+    errorState: c0.Z_2,
+    loadingState: c0.Z_2
 ): suspend W3.u_2.() -> Unit = {
     try {
-        repository.login(usernameState.value, passwordState.value)
+        repository.signIn(usernameState.value as String, passwordState.value as String)
     } catch (e: Exception) {
         errorState.value = e.message
     } finally {

@@ -18,6 +18,7 @@ annotation class ExperimentalMaterial3Api
 class ColorScheme {
     val primary: Long = 0xFF2F5FA8
     val error: Long = 0xFFB3261E
+    val tertiary: Long = 0xFF7D5260
     val onSurfaceVariant: Long = 0xFF49454F
 }
 

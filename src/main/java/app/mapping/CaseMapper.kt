@@ -17,6 +17,7 @@ import ca.talnomex.clinic.core.StaffMember
 import ca.talnomex.clinic.core.StaffMessage
 
 import app.clinic.ui3.KeyedItem
+import B1.ChatContext
 
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
@@ -129,11 +130,11 @@ class CaseMapper(val caseIndex: Int) : (Any?) -> Any? {
       }
       16 -> {
         val conversation2 = proxyProduced as Conversation
-        conversation2.conversationId
+        conversation2.id
       }
       17 -> {
         val conversation3 = proxyProduced as Conversation
-        conversation3.conversationId
+        conversation3.id
       }
       18 -> {
         val staffMember = proxyProduced as StaffMember

@@ -12,8 +12,8 @@ import snapshots.StateList;
 public final class BackStack {
     public final StateList entries;
 
-    public BackStack(Route rootEntry) {
-        Route[] roots = {rootEntry};
+    public BackStack(ScreenState rootEntry) {
+        ScreenState[] roots = {rootEntry};
         StateList queue = new StateList();
         queue.addAll(ArraysKt.asList(roots));
         this.entries = queue;
@@ -25,6 +25,31 @@ public final class BackStack {
         if (queue.size() > 1) {
             // Removes the top entry. A stack holding only its root is left unchanged.
             queue.remove(ListsKt.lastIndex(queue));
+        }
+    }
+
+    /** Opens a screen on top of this stack. */
+    public final void push(ScreenState route) {
+        this.entries.add(route);
+    }
+
+    /** The screen on top of this stack. */
+    public final ScreenState top() {
+        return (ScreenState) this.entries.get(ListsKt.lastIndex(this.entries));
+    }
+
+    public final void back() {
+        pop();
+    }
+
+    public final void navigateBack() {
+        pop();
+    }
+
+    /** Drops every entry above the root. */
+    public final void popToRoot() {
+        while (this.entries.size() > 1) {
+            pop();
         }
     }
 }

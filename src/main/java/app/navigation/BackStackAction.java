@@ -29,7 +29,7 @@ public final class BackStackAction implements Supplier {
                 backStack.pop();
                 return Unit.INSTANCE;
             default:
-                backStack.entries.add(new NewMessageRoute());
+                backStack.entries.add(new RunnerState());
                 return Unit.INSTANCE;
         }
     }

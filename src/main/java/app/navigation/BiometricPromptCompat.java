@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.patient.edit.PatientEditFormsKt;
+import app.patient.edit.PatientEditFormsKtKt;
 
 import app.ui.clinic.StringBuilders;
 
@@ -74,12 +74,12 @@ public final class BiometricPromptCompat {
         }
 
         // 33023 = BIOMETRIC_WEAK | DEVICE_CREDENTIAL
-        boolean isAutofillSupported = PatientEditFormsKt.isAutofillTypeSupported(33023);
+        boolean isAutofillSupported = PatientEditFormsKtKt.isAutofillTypeSupported(33023);
         if (!isAutofillSupported) {
             throw new IllegalArgumentException(StringBuilders.surroundInt(sdkVersion, "Authenticator combination is unsupported on API ", ": BIOMETRIC_WEAK | DEVICE_CREDENTIAL"));
         }
 
-        boolean isSpanEnabled = PatientEditFormsKt.hasSpanFlag(33023);
+        boolean isSpanEnabled = PatientEditFormsKtKt.hasSpanFlag(33023);
 
         // Negative text is null here, so this passes only when hasSpanFlag returns true for the
         // same authenticator value.

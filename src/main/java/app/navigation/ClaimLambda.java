@@ -2,7 +2,7 @@ package app.navigation;
 
 import functions.Function2;
 
-import options.Option;
+import ca.talnomex.clinic.core.Project.Option;
 
 import compose.StateFlows;
 import compose.UiComposer;

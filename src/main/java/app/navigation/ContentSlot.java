@@ -9,9 +9,9 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.Effects;
 
-import app.clinic.ui3.ClinicScreensKt;
+import app.clinic.ui3.ClinicScreensKtKt;
 
-import session.ClinicApi;
+import app.session2.TalnomexApi;
 
 /**
  * Restart block for a composable. Kind 0 re-runs showAccountHeader and any other kind re-runs
@@ -19,10 +19,10 @@ import session.ClinicApi;
  */
 public final class ContentSlot implements Function2 {
     public final int kind;
-    public final ClinicApi appState;
+    public final TalnomexApi appState;
     public final Me clinic;
 
-    public ContentSlot(ClinicApi clinicApi, Me me, int flags, int kind) {
+    public ContentSlot(TalnomexApi clinicApi, Me me, int flags, int kind) {
         this.kind = kind;
         this.appState = clinicApi;
         this.clinic = me;
@@ -40,15 +40,15 @@ public final class ContentSlot implements Function2 {
                 // The caller's original changed flags are not kept, so only bit 1 is passed when
                 // the header is restarted.
                 int headerFlags = Effects.updateChangedFlags(1);
-                ClinicApi api = this.appState;
+                TalnomexApi api = this.appState;
                 Me clinic = this.clinic;
                 MainScreens.showAccountHeader(api, clinic, composer, headerFlags);
                 return Unit.INSTANCE;
             default:
                 int homeFlags = Effects.updateChangedFlags(1);
-                ClinicApi api2 = this.appState;
+                TalnomexApi api2 = this.appState;
                 Me clinicMe = this.clinic;
-                ClinicScreensKt.clinicHome(api2, clinicMe, composer, homeFlags);
+                ClinicScreensKtKt.AccountSection(api2, clinicMe, composer, homeFlags);
                 return Unit.INSTANCE;
         }
     }

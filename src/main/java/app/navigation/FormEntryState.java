@@ -1,14 +1,14 @@
 package app.navigation;
 
 public final class FormEntryState extends ScreenState {
-    public final FormModel state;
+    public final ProjectListState state;
 
     /**
      * Each instance owns a fresh FormModel, never shared with others.
      */
     public FormEntryState() {
         super();
-        FormModel state = new FormModel();
+        ProjectListState state = new ProjectListState();
         this.state = state;
     }
 }

@@ -16,7 +16,7 @@ import activity.ManagedLauncher;
 
 import back.BackHandlerKt;
 
-import bottombar.TabBar;
+import app.ui.ClinicScreenContent;
 
 import ca.talnomex.clinic.core.Me;
 
@@ -51,7 +51,7 @@ import layout.Insets;
 
 import lifecycle.LifecycleLocals;
 
-import loading.LoadState;
+import requests.RequestRunner;
 
 import app.mapping.CaseMapper;
 
@@ -59,9 +59,9 @@ import material.ScaffoldKt;
 
 import permissions.PermissionRequest;
 
-import app.patient.edit.ClaimComposablesKt;
-import app.patient.edit.PatientEditFormsKt;
-import records.PatientScreensKt;
+import app.patient.edit.ClaimComposables;
+import app.patient.edit.PatientEditFormsKtKt;
+import app.patient.edit.PatientScreens;
 
 import registry.ResultRegistry;
 
@@ -80,16 +80,16 @@ import runtime.State;
 
 import saveable.SaveableKt;
 
-import app.clinic.ui3.ClinicScreensKt;
+import app.clinic.ui3.ClinicScreensKtKt;
 import app.clinic.ui3.MessageScreensKt;
-import app.clinic.ui3.ProjectScreens;
+import app.clinic.ui3.ProjectScreensKt;
 
-import session.Access;
-import session.ClinicApi;
+import model.AccessLevel;
+import app.session2.TalnomexApi;
 import app.session2.ModelSerializerFactory;
 import app.session2.PushTokenProvider;
 
-import tabs.TabNavigator;
+import B1.ChatContext;
 
 import tasks.LoadTask;
 import app.messaging.SyncTask;
@@ -116,7 +116,7 @@ public abstract class MainScreens {
      * config, it also registers an activity-result launcher and launches a permission request
      * through it.
      */
-    public static final void showAccountHeader(final ClinicApi api, Me clinic, Composer composer, int changed) {
+    public static final void showAccountHeader(final TalnomexApi api, Me clinic, Composer composer, int changed) {
         composer.startRestartGroup(85041032);
         // api adds 4 when changed and 2 when not, and clinic adds 32 or 16. Under mask 19 the
         // value 18 means both are unchanged and bit 0 is clear, so the body may be skipped.
@@ -126,7 +126,7 @@ public abstract class MainScreens {
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.owner)).getLifecycle();
             // The organization id is the key of the sync effect, so a different organization gives
             // the effect a new key.
-            String organizationId = clinic.organization.id;
+            String organizationId = clinic.clinic.id;
             composer.startReplaceGroup(-1633490746);
             boolean invalid = composer.changedInstance(api) | composer.changedInstance(lifecycle);
             Object value = composer.rememberedValue();
@@ -261,7 +261,7 @@ public abstract class MainScreens {
      * Runs the load task for a state. The effect is keyed on Unit, so changes to the inputs
      * replace the remembered task but do not form a new key.
      */
-    public static final void showLoadState(LoadState state, ClinicApi api, Function1 load, Composer composer, int changed) {
+    public static final void showLoadState(RequestRunner state, TalnomexApi api, Function1 load, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(load, "load");
         composer.startRestartGroup(-2025889744);
@@ -313,7 +313,7 @@ public abstract class MainScreens {
      * access, runs pending links and back handling, then draws the tab scaffold for the active
      * stack.
      */
-    public static final void showNavigationDrawer(ClinicApi api, Me clinic, TabNavigator navigator, Composer composer, int changed) {
+    public static final void showNavigationDrawer(TalnomexApi api, Me clinic, ChatContext navigator, Composer composer, int changed) {
         MutableState selectedTab = (MutableState) navigator.selectedTab;
         Intrinsics.checkNotNullParameter(clinic, "me");
         Me.Features features = clinic.features;
@@ -362,14 +362,14 @@ public abstract class MainScreens {
                 if (order != 0) {
                     if (order != 3) {
                         if (order == 4 && features != null) {
-                            accessible = features.optionalTabEnabled;
+                            accessible = features.calendar;
                         }
                     } else {
-                        Access projAccess = clinic.access("projects");
-                        if (projAccess.compareTo(Access.READ) < 0) {
+                        AccessLevel projAccess = clinic.getPermission("projects");
+                        if (projAccess.compareTo(AccessLevel.READ) < 0) {
                             accessible = false;
                         } else if (features != null) {
-                            accessible = features.projectsEnabled;
+                            accessible = features.projects;
                         }
                     }
                 } else {
@@ -400,7 +400,7 @@ public abstract class MainScreens {
             }
             composer.endGroup(false);
 
-            String link = (String) api.pendingLink.getValue();
+            String link = (String) api.getPendingMessageLink().getValue();
             composer.startReplaceGroup(-1224400529);
             boolean invalid = composer.changed(link) | composer.changedInstance(api) | composer.changedInstance(clinic) | composer.changedInstance(navigator);
             Object remembered = composer.rememberedValue();
@@ -435,7 +435,7 @@ public abstract class MainScreens {
             BackHandlerKt.backHandler(enabled, onBack, composer, 0);
 
             Insets insets = new Insets();
-            ScaffoldKt.scaffold(null, null, Lambdas.rememberLambda(321346061, new TabBar(list, navigator, api, 8), composer), null, null, 0, 0L, 0L, insets, Lambdas.rememberLambda(-2141329705, new TabContent(activeStack, api, clinic, 3), composer), composer, 805306752, 251);
+            ScaffoldKt.scaffold(null, null, Lambdas.rememberLambda(321346061, new ClinicScreenContent(list, navigator, api, 8), composer), null, null, 0, 0L, 0L, insets, Lambdas.rememberLambda(-2141329705, new ClinicScreenContent(9, api, activeStack, clinic, false), composer), composer, 805306752, 251);
         }
 
         RecomposeScope opt = composer.endRestartGroup();
@@ -449,7 +449,7 @@ public abstract class MainScreens {
      * Shows the screen for one route. Screens without a clinic parameter get flags & 14, which
      * holds the api bits only. The others get flags & 126.
      */
-    public static final void showRoute(final ClinicApi api, final Me clinic, final Route route, Composer composer, int changed) {
+    public static final void showRoute(final TalnomexApi api, final Me clinic, final ScreenState route, Composer composer, int changed) {
         composer.startRestartGroup(-268732701);
         int flags = (composer.changedInstance(api) ? 4 : 2) | changed | (composer.changedInstance(clinic) ? 32 : 16) | (composer.changed(route) ? 256 : 128);
         if ((flags & 147) == 146 && composer.getSkipping()) {
@@ -459,69 +459,69 @@ public abstract class MainScreens {
             // for another.
             composer.startGroup(-554080462, 0, route, null);
 
-             if (route instanceof MessageDetailRoute) {
+             if (route instanceof ChatMessage) {
                  composer.startReplaceGroup(-554079220);
-                 MessageScreensKt.messageDetail(api, clinic, ((MessageDetailRoute) route).id, composer, flags & 126);
+                 MessageScreensKt.messageDetail(api, clinic, (ChatMessage) route, composer, flags & 126);
                  composer.endGroup(false);
-             } else if (route instanceof MessageReplyRoute) {
+             } else if (route instanceof StoreState) {
                  composer.startReplaceGroup(-554076897);
-                 MessageScreensKt.messageReply(api, clinic, (MessageReplyRoute) route, composer, flags & 126);
+                 MessageScreensKt.messageReply(api, clinic, (StoreState) route, composer, flags & 126);
                  composer.endGroup(false);
-             } else if (route instanceof NewMessageRoute) {
+             } else if (route instanceof RunnerState) {
                  composer.startReplaceGroup(-554074845);
-                 MessageScreensKt.newMessage(api, clinic, (NewMessageRoute) route, composer, flags & 126);
+                 MessageScreensKt.newMessage(api, clinic, (RunnerState) route, composer, flags & 126);
                  composer.endGroup(false);
-             } else if (route instanceof PatientDetailRoute) {
+             } else if (route instanceof SyncRequest) {
                  composer.startReplaceGroup(-554072634);
-                 PatientScreensKt.patientDetail(api, ((PatientDetailRoute) route).id, composer, flags & 14);
+                 PatientScreens.PatientDetailScreen(api, clinic, (SyncRequest) route, composer, flags & 126);
                  composer.endGroup(false);
-             } else if (route instanceof ClaimDetailRoute) {
+             } else if (route instanceof IdDetailState) {
                  composer.startReplaceGroup(-554070396);
-                 ClaimComposablesKt.claimDetail(api, ((ClaimDetailRoute) route).id, composer, flags & 14);
+                 ClaimComposables.claimScreen(api, clinic, (IdDetailState) route, composer, flags & 126);
                  composer.endGroup(false);
-             } else if (route instanceof ProjectDetailRoute) {
+             } else if (route instanceof IdViewState) {
                  composer.startReplaceGroup(-554068150);
-                 ProjectScreens.projectDetail(api, clinic, ((ProjectDetailRoute) route).id, composer, flags & 126);
+                 ProjectScreensKt.ProjectDetailScreen(api, clinic, (IdViewState) route, composer, flags & 126);
                  composer.endGroup(false);
-             } else if (route instanceof ClinicDetailRoute) {
+             } else if (route instanceof IdLookupState) {
                  composer.startReplaceGroup(-554065817);
-                 ClinicScreensKt.clinicDetail(api, clinic, ((ClinicDetailRoute) route).id, composer, flags & 126);
+                 ClinicScreensKtKt.AppointmentSection(api, clinic, (IdLookupState) route, composer, flags & 126);
                  composer.endGroup(false);
              } else if (Intrinsics.areEqual(route, ClinicHomeRoute.INSTANCE)) {
                  composer.startReplaceGroup(-554063719);
-                 ClinicScreensKt.clinicHome(api, clinic, composer, flags & 126);
+                 ClinicScreensKtKt.AccountSection(api, clinic, composer, flags & 126);
                  composer.endGroup(false);
-             } else if (route instanceof PatientVisitRoute) {
+             } else if (route instanceof FormState) {
                  composer.startReplaceGroup(-554061754);
-                 PatientScreensKt.patientVisit(api, clinic, (PatientVisitRoute) route, composer, flags & 126);
+                 PatientScreens.PatientListScreen(api, ((FormState) route).state, composer, flags & 14);
                  composer.endGroup(false);
-             } else if (route instanceof PatientNoteRoute) {
+             } else if (route instanceof IdTextState) {
                  composer.startReplaceGroup(-554059419);
-                 PatientScreensKt.patientNote(api, clinic, (PatientNoteRoute) route, composer, flags & 126);
+                 PatientScreens.PatientNotesScreen(api, clinic, (IdTextState) route, composer, flags & 126);
                  composer.endGroup(false);
-             } else if (route instanceof PatientEditRoute) {
+             } else if (route instanceof PatientStore) {
                  composer.startReplaceGroup(-554057152);
-                 PatientEditFormsKt.patientEdit(api, (PatientEditRoute) route, composer, flags & 14);
+                 PatientEditFormsKtKt.EditPatientScreen(api, (PatientStore) route, composer, flags & 14);
                  composer.endGroup(false);
-             } else if (route instanceof NewClaimRoute) {
+             } else if (route instanceof FormEntryState) {
                  composer.startReplaceGroup(-554055036);
-                 ClaimComposablesKt.newClaim(api, clinic, (NewClaimRoute) route, composer, flags & 126);
+                 ClaimComposables.claimsList(api, ((FormEntryState) route).state, composer, flags & 14);
                  composer.endGroup(false);
-             } else if (route instanceof ClaimEditRoute) {
+             } else if (route instanceof ClaimState) {
                  composer.startReplaceGroup(-554052862);
-                 ClaimComposablesKt.claimEdit(api, clinic, (ClaimEditRoute) route, composer, flags & 126);
+                 ClaimComposables.editClaimScreen(api, clinic, (ClaimState) route, composer, flags & 126);
                  composer.endGroup(false);
-             } else if (route instanceof NewProjectRoute) {
+             } else if (route instanceof FormPanelState) {
                  composer.startReplaceGroup(-554050618);
-                 ProjectScreens.newProject(api, clinic, (NewProjectRoute) route, composer, flags & 126);
+                 ProjectScreensKt.ProjectsScreen(api, clinic, ((FormPanelState) route).state, composer, flags & 126);
                  composer.endGroup(false);
-             } else if (route instanceof ProjectEditRoute) {
+             } else if (route instanceof ProjectState) {
                  composer.startReplaceGroup(-554048320);
-                 ProjectScreens.projectEdit(api, (ProjectEditRoute) route, composer, flags & 14);
+                 ProjectScreensKt.EditProjectScreen(api, (ProjectState) route, composer, flags & 14);
                  composer.endGroup(false);
-             } else if (route instanceof ClinicEditRoute) {
+             } else if (route instanceof HolderState) {
                  composer.startReplaceGroup(-554046006);
-                 ClinicScreensKt.clinicEdit(api, clinic, (ClinicEditRoute) route, composer, flags & 126);
+                 ClinicScreensKtKt.ScheduleSection(api, clinic, ((HolderState) route).holder, composer, flags & 126);
                  composer.endGroup(false);
              } else {
                  // Any other Route type ends its group and then fails composition, so a new Route

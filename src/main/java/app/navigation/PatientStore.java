@@ -27,4 +27,21 @@ public final class PatientStore extends ScreenState {
         // state starts from a PatientDraft of the given patient, held in a mutable state holder.
         state = StateFlows.stateOf(new PatientDraft(patient));
     }
+
+    /** The patient being edited. */
+    public final Patient getCurrent() {
+        return patient;
+    }
+
+    /** The patients this edit writes back to: this store, whose current patient a save replaces. */
+    public final PatientStore getPatients() {
+        return this;
+    }
+
+    /** Makes a saved patient current on the screen the edit came from. */
+    public final void setCurrent(Patient updated) {
+        if (handler != null) {
+            handler.invoke(updated);
+        }
+    }
 }

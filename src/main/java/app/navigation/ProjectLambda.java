@@ -6,7 +6,7 @@ import functions.Function2;
 import compose.StateFlows;
 import compose.UiComposer;
 
-import fields.FieldOptions;
+import ca.talnomex.clinic.core.Project.Option;
 
 import modifiers.UiModifier;
 
@@ -22,7 +22,7 @@ public final class ProjectLambda implements Function2 {
     public final String text2;
     public final Function1 onChange;
     public final UiModifier state;
-    public final FieldOptions option;
+    public final Option option;
     public final boolean flag;
     public final int extra;
     public final int changed;
@@ -37,7 +37,7 @@ public final class ProjectLambda implements Function2 {
             String text2,
             Function1 onChange,
             UiModifier state,
-            FieldOptions option,
+            Option option,
             boolean flag,
             int extra,
             int changed,

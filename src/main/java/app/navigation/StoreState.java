@@ -1,16 +1,14 @@
 package app.navigation;
 
-import forms.FormStore;
-
 public final class StoreState extends ScreenState {
-    public final FormStore store;
+    public final ProjectListState store;
 
     /**
      * Each instance owns a fresh FormStore, never shared with others.
      */
     public StoreState() {
         super();
-        FormStore store = new FormStore();
+        ProjectListState store = new ProjectListState();
         this.store = store;
     }
 }

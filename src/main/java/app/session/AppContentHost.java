@@ -6,7 +6,7 @@ import c0.s_2;
 
 import ca.talnomex.clinic.MainActivity;
 
-import app.session2.SessionModel;
+import app.session2.TalnomexApi;
 
 import app.navigation.ToneColors;
 
@@ -51,7 +51,7 @@ public final class AppContentHost implements Function2 {
                     return Unit.INSTANCE;
                 }
                 int stability = MainActivity.STABILITY;
-                SessionModel model = this.activity.getApp().model;
+                TalnomexApi model = this.activity.getApp().model;
                 // The application's model must be set before this runs. If it is still null, an
                 // uninitialized property exception is thrown and nothing renders.
                 if (model == null) {

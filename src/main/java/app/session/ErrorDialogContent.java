@@ -5,7 +5,7 @@ import K3.Function2;
 import ca.talnomex.clinic.MainActivity;
 import c0.b_2;
 import c0.s_2;
-import W2.DialogKt;
+import components.Components;
 import o0.r_2;
 import x3.Pair;
 import x3.Unit;
@@ -69,7 +69,7 @@ public final class ErrorDialogContent implements Function2 {
                 // Both kinds force the low bit of changed on before passing it down; for example,
                 // changed 6 becomes 7 and 7 stays 7.
                 int i = b_2.x(this.changed | 1);
-                DialogKt.OptionPicker(this.title, this.activity,
+                Components.dropdown(this.title, (String) this.activity,
                         (List)this.content, (Function1)this.confirmAction,
                         (r_2)this.dismissAction, composer2, i, this.flags);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.session;
 import W3.CoroutineScope;
 import W3.w_2;
 
-import app.session2.SessionModel;
+import app.session2.TalnomexApi;
 
 import x3.Unit;
 
@@ -13,10 +13,10 @@ import K3.Function0;
 public final class LaunchUpdateAction
 implements Function0 {
     public final int kind;
-    public final SessionModel model;
+    public final TalnomexApi model;
     public final CoroutineScope scope;
 
-    public LaunchUpdateAction(CoroutineScope coroutineScope, SessionModel sessionModel, int n) {
+    public LaunchUpdateAction(CoroutineScope coroutineScope, TalnomexApi sessionModel, int n) {
         this.kind = n;
         this.scope = coroutineScope;
         this.model = sessionModel;

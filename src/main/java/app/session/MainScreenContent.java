@@ -22,10 +22,10 @@ import k0.i_2;
 import K3.Function0;
 
 import app.session2.AuthState;
-import app.session2.AppTooOldState;
-import app.session2.IdleState;
-import app.session2.LoadingState;
-import app.session2.SessionModel;
+import app.session2.AppTooOld;
+import app.session2.Loading;
+import app.session2.SignedOut;
+import app.session2.TalnomexApi;
 import app.session2.SignedInState;
 import app.session2.UnavailableState;
 
@@ -38,9 +38,9 @@ import ca.talnomex.clinic.core.Me;
 
 import B1.ChatContext;
 
-import W2.DialogKt;
+import components.Components;
 
-import G2.UnknownAuthStateException;
+import G2.b_2;
 
 import x3.Pair;
 import x3.Unit;
@@ -54,12 +54,12 @@ public final class MainScreenContent
 implements Function2Adapter {
     public final MainActivity activity;
     public final MainActivity hostActivity;
-    public final SessionModel model;
+    public final TalnomexApi model;
     public final Z_2 navigator;
     public final CoroutineScope scope;
     public final BiometricPromptCompat updateState;
 
-    public MainScreenContent(SessionModel sessionModel, MainActivity mainActivity, CoroutineScope coroutineScope, Z_2 urlOpener, BiometricPromptCompat biometricPromptCompat, MainActivity mainActivity2) {
+    public MainScreenContent(TalnomexApi sessionModel, MainActivity mainActivity, CoroutineScope coroutineScope, Z_2 urlOpener, BiometricPromptCompat biometricPromptCompat, MainActivity mainActivity2) {
         this.model = sessionModel;
         this.activity = mainActivity;
         this.scope = coroutineScope;
@@ -75,17 +75,17 @@ implements Function2Adapter {
             composer.Q();
             return Unit.INSTANCE;
         }
-        SessionModel model = this.model;
+        TalnomexApi model = this.model;
         // State is read once per invoke. Every branch opens a group with composer.V and closes it
         // with composer.p(false), and the pairs must stay balanced on every path.
         AuthState state = (AuthState)model.state.getValue();
-        if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
             composer.V(199674986);
-            DialogKt.LoadingScreen(0, composer);
+            Components.Loading(0, composer);
             composer.p(false);
-        } else if (state instanceof LoadingState) {
+        } else if (state instanceof SignedOut) {
             composer.V(199677112);
-            y3.y_2.b(model, ((LoadingState)state).detail, composer, 0);
+            y3.y_2.b(model, ((SignedOut)state).reason, composer, 0);
             composer.p(false);
         } else {
             boolean unavailable = state instanceof UnavailableState;
@@ -123,7 +123,7 @@ implements Function2Adapter {
                 mainActivity.MessageScreen("Can\u2019t reach Nexacare", message, tryAgain, signOutButton, composer, 6, 0);
                 composer.p(false);
             } else {
-                boolean tooOld = Intrinsics.areEqual(state, AppTooOldState.INSTANCE);
+                boolean tooOld = Intrinsics.areEqual(state, AppTooOld.INSTANCE);
                 Z_2 urlOpener = this.navigator;
                 if (tooOld) {
                     composer.V(199690541);
@@ -182,7 +182,7 @@ implements Function2Adapter {
                         if (changed || reference == empty) {
                             // Bound to model.dismissUpdate and cached until the model instance
                             // changes.
-                            reference = new DismissUpdateReference(0, model, SessionModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 4);
+                            reference = new DismissUpdateReference(0, model, TalnomexApi.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 4);
                             composer.f0(reference);
                         }
                         Function0 dismiss = (Function0)reference;
@@ -198,7 +198,7 @@ implements Function2Adapter {
                     composer.p(false);
                     // The empty group is opened and closed before throwing, so the V/p calls stay
                     // paired on this path too.
-                    throw new UnknownAuthStateException();
+                    throw new b_2();
                 }
             }
         }

@@ -5,7 +5,7 @@ import O0.Z_2;
 import ca.talnomex.clinic.core.ServerConfig;
 
 import app.session2.AppContextHolder;
-import app.session2.SessionModel;
+import app.session2.TalnomexApi;
 
 import x3.Unit;
 
@@ -19,16 +19,16 @@ implements Function0 {
      * which also clears needsUpgrade; opener first gives kind 0, which leaves it untouched.
      */
     public final int kind;
-    public final SessionModel model;
+    public final TalnomexApi model;
     public final Z_2 openUrl;
 
-    public OpenStoreAction(SessionModel sessionModel, Z_2 urlOpener) {
+    public OpenStoreAction(TalnomexApi sessionModel, Z_2 urlOpener) {
         this.kind = 1;
         this.model = sessionModel;
         this.openUrl = urlOpener;
     }
 
-    public OpenStoreAction(Z_2 urlOpener, SessionModel sessionModel) {
+    public OpenStoreAction(Z_2 urlOpener, TalnomexApi sessionModel) {
         this.kind = 0;
         this.openUrl = urlOpener;
         this.model = sessionModel;

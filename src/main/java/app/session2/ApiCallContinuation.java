@@ -7,7 +7,7 @@ import java.util.Map;
 import D3.c_2;
 
 public final class ApiCallContinuation extends c_2 {
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public Object value;
     public Session from;
     public int label;
@@ -18,7 +18,7 @@ public final class ApiCallContinuation extends c_2 {
     public String path;
     public String accessToken;
 
-    public ApiCallContinuation(ClinicApi owner, c_2 completion) {
+    public ApiCallContinuation(TalnomexApi owner, c_2 completion) {
         super(completion);
         this.api = owner;
     }

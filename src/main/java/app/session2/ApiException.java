@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error carrying a numeric code and an optional detail; message must be non-null.
  */
-public final class ApiException extends SessionException {
+public class ApiException extends SessionException {
     public final int code;
     public final String detail;
 
@@ -14,5 +14,10 @@ public final class ApiException extends SessionException {
         Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.detail = detail;
+    }
+
+    /** A failure without an HTTP status (code 0), such as the network being unreachable. */
+    public ApiException(String message) {
+        this(0, message, null);
     }
 }

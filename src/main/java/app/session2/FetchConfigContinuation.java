@@ -3,11 +3,11 @@ package app.session2;
 import D3.c_2;
 
 public final class FetchConfigContinuation extends c_2 {
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public Object value;
     public int label;
 
-    public FetchConfigContinuation(ClinicApi owner, c_2 completion) {
+    public FetchConfigContinuation(TalnomexApi owner, c_2 completion) {
         super(completion);
         this.api = owner;
     }

@@ -5,12 +5,12 @@ import D3.c_2;
 import k4.o_2;
 
 public final class GetScheduleContinuation extends c_2 {
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public Object value;
     public o_2 result;
     public int label;
 
-    public GetScheduleContinuation(ClinicApi owner, c_2 completion) {
+    public GetScheduleContinuation(TalnomexApi owner, c_2 completion) {
         super(completion);
         this.api = owner;
     }
@@ -21,6 +21,6 @@ public final class GetScheduleContinuation extends c_2 {
         // The high bit of label marks a resumption, so getSchedule continues from this object's
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.api.getSchedule(null, this);
+        return this.api.getDaySchedule(null, this);
     }
 }

@@ -5,12 +5,12 @@ import D3.c_2;
 import k4.o_2;
 
 public final class ListProjectsContinuation extends c_2 {
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public Object value;
     public o_2 result;
     public int label;
 
-    public ListProjectsContinuation(ClinicApi owner, c_2 completion) {
+    public ListProjectsContinuation(TalnomexApi owner, c_2 completion) {
         super(completion);
         this.api = owner;
     }

@@ -19,13 +19,13 @@ import D3.c_2;
  * Resumption state for refreshSession; result and extra hold values between suspension points.
  */
 public final class RefreshSessionContinuation extends c_2 {
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public Object value;
     public Object result;
     public int label;
     public Object extra;
 
-    public RefreshSessionContinuation(ClinicApi owner, c_2 completion) {
+    public RefreshSessionContinuation(TalnomexApi owner, c_2 completion) {
         super(completion);
         this.api = owner;
     }

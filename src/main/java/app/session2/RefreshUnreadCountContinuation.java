@@ -5,13 +5,13 @@ import D3.c_2;
 import k4.o_2;
 
 public final class RefreshUnreadCountContinuation extends c_2 {
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public Object value;
     public o_2 result;
-    public ClinicApi apiRef;
+    public TalnomexApi apiRef;
     public int label;
 
-    public RefreshUnreadCountContinuation(ClinicApi owner, c_2 completion) {
+    public RefreshUnreadCountContinuation(TalnomexApi owner, c_2 completion) {
         super(completion);
         this.api = owner;
     }

@@ -5,14 +5,14 @@ import D3.c_2;
 import k4.o_2;
 
 public final class RegisterPushDeviceContinuation extends c_2 {
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public Object value;
     public o_2 result;
-    public ClinicApi apiRef;
+    public TalnomexApi apiRef;
     public String deviceToken;
     public int label;
 
-    public RegisterPushDeviceContinuation(ClinicApi owner, c_2 completion) {
+    public RegisterPushDeviceContinuation(TalnomexApi owner, c_2 completion) {
         super(completion);
         this.api = owner;
     }

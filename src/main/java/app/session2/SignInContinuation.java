@@ -3,13 +3,13 @@ package app.session2;
 import D3.c_2;
 
 public final class SignInContinuation extends c_2 {
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public Object value;
     public String email;
     public String password;
     public int label;
 
-    public SignInContinuation(ClinicApi owner, c_2 completion) {
+    public SignInContinuation(TalnomexApi owner, c_2 completion) {
         super(completion);
         this.api = owner;
     }

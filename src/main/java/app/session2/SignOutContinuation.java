@@ -3,12 +3,12 @@ package app.session2;
 import D3.c_2;
 
 public final class SignOutContinuation extends c_2 {
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public Object value;
     public String token;
     public int label;
 
-    public SignOutContinuation(ClinicApi owner, c_2 completion) {
+    public SignOutContinuation(TalnomexApi owner, c_2 completion) {
         super(completion);
         this.api = owner;
     }

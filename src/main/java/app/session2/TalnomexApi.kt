@@ -50,19 +50,24 @@ import kotlinx.serialization.json.jsonPrimitive
 class TalnomexApi(application: TalnomexApplication) {
 
     private val prefs = SessionStore(application)
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
     private val mutex = Mutex()
 
     var session: Session? = null
 
-    private var config: ServerConfig? = null
-    val state = mutableStateOf<AuthState>(Loading)
+    @JvmField var config: ServerConfig? = null
+
+    /** The mobile API's base URL: the system property `clinic.apiBase`, by default the production server. */
+    private val apiBase = System.getProperty("clinic.apiBase") ?: "https://app.carepoint.example/api/mobile/v1/"
+    @JvmField val state = mutableStateOf<AuthState>(Loading)
     fun setState(v: AuthState) { state.value = v }
     val claimsRevision = mutableIntStateOf(0)
 
     fun bumpClaimsRevision() { claimsRevision.intValue++ }
-    val needsUpgrade = mutableStateOf(false)
+    @JvmField val needsUpgrade = mutableStateOf(false)
     fun setNeedsUpgrade(v: Boolean) { needsUpgrade.value = v }
+    /** "Later" on the update prompt. */
+    fun dismissUpdate() = setNeedsUpgrade(false)
     val unreadCount = mutableIntStateOf(0)
     val pendingMessageLink = mutableStateOf<String?>(null)
     var pushToken: String? = null
@@ -71,12 +76,15 @@ class TalnomexApi(application: TalnomexApplication) {
 
     var userId: String? = null
 
+    /** Ids for list reloads, so a screen can tell its newest reload from older ones. */
+    val requests: Iterator<Int> = generateSequence(1) { it + 1 }.iterator()
+
     /** Server runtime config; fetched once until success, retried after failure. */
     suspend fun fetchConfig(): ServerConfig {
         // Only a successful fetch is cached. A failed one throws before assignment, so the next
         // call tries again.
         config?.let { return it }
-        val response = request("https://app.carepoint.example/api/mobile/v1/config", "GET", mapOf("X-Talnomex-Client" to "android/2"), null)
+        val response = request(apiBase + "config", "GET", mapOf("X-Talnomex-Client" to "android/2"), null)
         if (response.status != 200) throw OfflineException("Carepoint couldn’t be reached (${response.status}). Try again shortly.")
         val parsed = json.decodeFromString(ServerConfig.serializer(), response.body)
         config = parsed
@@ -211,8 +219,8 @@ class TalnomexApi(application: TalnomexApplication) {
 
         // Keys are sorted so the same map always yields the same URL. For example, {q="a b",
         // archived="1"} gives "archived=1&q=a+b", because URLEncoder writes a space as "+".
-        val queryString = query.entries.sortedWith(KeyComparator).joinToString("&") { "${encodeUrl(it.key)}=${encodeUrl(it.value)}" }
-        val apiPath = "https://app.carepoint.example/api/mobile/v1/" + path + if (queryString.isEmpty()) "" else "?$queryString"
+        val queryString = query.entries.sortedWith(KeyComparator()).joinToString("&") { "${encodeUrl(it.key)}=${encodeUrl(it.value)}" }
+        val apiPath = apiBase + path + if (queryString.isEmpty()) "" else "?$queryString"
         val cookiePrefix = "sb-" + cfg.supabaseUrl.substringAfter("://").substringBefore('.') + "-auth-token"
         // URL-safe Base64 without padding or line breaks, behind a "base64-" marker;
         // parseCookieSession reverses exactly this form.
@@ -281,7 +289,7 @@ class TalnomexApi(application: TalnomexApplication) {
         }
     }
 
-    private suspend fun refreshSession(current: Session): Session = mutex.withLock {
+    suspend fun refreshSession(current: Session): Session = mutex.withLock {
         // Re-read the live session under the lock: another caller may already have replaced it.
         val now = session ?: throw SessionExpiredException()
         // Callers that queued behind a refresh see a new access token here and reuse it, so one
@@ -428,6 +436,69 @@ class TalnomexApi(application: TalnomexApplication) {
         return true
     }
 
+    /**
+     * Start-up: restores the session saved by [saveSession] and loads its user, or shows sign-in
+     * when there is none. "Try again" on the can't-reach screen runs it again.
+     */
+    suspend fun checkSession() {
+        val current = session ?: restoreSession()
+        if (current == null) setState(SignedOut(null)) else fetchState(null, false)
+    }
+
+    /** The auth state once the stored session has been checked. */
+    suspend fun observeState(): AuthState {
+        if (state.value == Loading) checkSession()
+        return state.value
+    }
+
+    /** Loads the signed-in user into [state]; with [refresh], renews the session first. */
+    suspend fun fetchState(reason: String?, refresh: Boolean) {
+        val current = session ?: return setState(SignedOut(reason))
+        if (refresh) refreshSession(current)
+        loadCurrentUser()
+    }
+
+    suspend fun loadProfile(userId: String?): Me = fetchMe(userId)
+
+    suspend fun fetchMe(userId: String?): Me = callJson("GET", "me", emptyMap(), null, Me.serializer())
+
+    suspend fun refreshTokens(refreshToken: String?): Session =
+        refreshSession(session ?: throw SessionExpiredException())
+
+    suspend fun changePassword(current: String?, password: String?) {
+        val cfg = fetchConfig()
+        val s = session ?: throw SessionExpiredException()
+        val response = request(cfg.supabaseUrl + "/auth/v1/user", "PUT",
+            mapOf("apikey" to cfg.supabaseAnonKey, "Authorization" to "Bearer ${s.accessToken}", "Content-Type" to "application/json"),
+            JsonObject(mapOf("password" to JsonPrimitive(password.orEmpty()))).toString())
+        if (response.status != 200) throw ApiException(response.status, errorMessage(response.body) ?: "Something went wrong (${response.status}).", response.body)
+    }
+
+    suspend fun signUp(email: String?, password: String?) {
+        val cfg = fetchConfig()
+        val response = request(cfg.supabaseUrl + "/auth/v1/signup", "POST",
+            mapOf("apikey" to cfg.supabaseAnonKey, "Content-Type" to "application/json"),
+            JsonObject(mapOf("email" to JsonPrimitive(email.orEmpty().trim().lowercase(Locale.ROOT)), "password" to JsonPrimitive(password.orEmpty()))).toString())
+        if (response.status != 200) throw ApiException(response.status, errorMessage(response.body) ?: "Sign-up failed. Try again.", response.body)
+    }
+
+    suspend fun requestPasswordReset(email: String?) {
+        val cfg = fetchConfig()
+        val response = request(cfg.supabaseUrl + "/auth/v1/recover", "POST",
+            mapOf("apikey" to cfg.supabaseAnonKey, "Content-Type" to "application/json"),
+            JsonObject(mapOf("email" to JsonPrimitive(email.orEmpty().trim().lowercase(Locale.ROOT)))).toString())
+        if (response.status != 200) throw ApiException(response.status, errorMessage(response.body) ?: "Something went wrong (${response.status}).", response.body)
+    }
+
+    /** Reads back the session [saveSession] sealed; null when there is none or it can't be opened. */
+    private fun restoreSession(): Session? = runCatching {
+        val stored = prefs.prefs.getString("supabase_session", null) ?: return null
+        val bytes = Base64.decode(stored, Base64.NO_WRAP)
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.DECRYPT_MODE, SessionStore.getOrCreateSecretKey(), javax.crypto.spec.GCMParameterSpec(128, bytes, 0, 12))
+        Session.parseSession(String(cipher.doFinal(bytes, 12, bytes.size - 12), Charsets.UTF_8)).also { session = it }
+    }.getOrNull()
+
     private fun encodeUrl(value: String): String = URLEncoder.encode(value, "UTF-8")
 
     private suspend fun request(url: String, method: String, headers: Map<String, String>, body: String?): HttpResponse =
@@ -494,7 +565,3 @@ class TalnomexApi(application: TalnomexApplication) {
     }
 }
 
-/**
- * This is a case-sensitive comparison by UTF-16 code unit, so "Z" sorts before "a".
- */
-private val KeyComparator = Comparator<Map.Entry<String, String>> { a, b -> a.key.compareTo(b.key) }

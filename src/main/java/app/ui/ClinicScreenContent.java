@@ -31,7 +31,7 @@ import Y0.N_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import api.ClinicApi;
+import app.session2.TalnomexApi;
 
 import c0.M0_2;
 import c0.N0_2;
@@ -43,11 +43,9 @@ import ca.talnomex.clinic.core.Appointment;
 import ca.talnomex.clinic.core.Claim;
 import ca.talnomex.clinic.core.Me;
 
-import chat.ChatContext;
+import B1.ChatContext;
 
-import clinic.ClaimComposables;
-import clinic.ClaimMenuContent;
-import app.clinic.ui3.ClinicScreensKt;
+import app.session2.DateFormats;
 import app.clinic.ui3.FieldComposables;
 import app.clinic.ui3.FlagResetAction;
 
@@ -56,12 +54,12 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import menu.StatusDropdownMenuHolder;
+import holders.ValueHolder;
 
 import app.navigation.BackStack;
 import navigation.ContentLambda;
 import app.navigation.MainScreens;
-import navigation.PositionCallback;
+import app.navigation.ScreenState;
 
 import t.l0_2;
 
@@ -461,7 +459,7 @@ public final class ClinicScreenContent implements K3.e_2 {
 					composer.Q();
 				} else {
 					m2_2.a(null, 0L, 0L, 0.0F, null,
-							k0.i_2.d(-1945605132, new ContentLambda((ArrayList) first, (ChatContext) third, (ClinicApi) second, 2), composer), composer,
+							k0.i_2.d(-1945605132, new ContentLambda((ArrayList) first, (ChatContext) third, (TalnomexApi) second, 2), composer), composer,
 							196608);
 				}
 				return unit;
@@ -471,7 +469,7 @@ public final class ClinicScreenContent implements K3.e_2 {
 				if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
 					composer.Q();
 				} else {
-					MainScreens.screen((ClinicApi) first, (Me) third, (PositionCallback) y3.l_2.O(((BackStack) second).entries), composer, 0);
+					MainScreens.showRoute((TalnomexApi) first, (Me) third, (ScreenState) y3.l_2.O(((BackStack) second).entries), composer, 0);
 				}
 				return unit;
 			}
@@ -513,7 +511,7 @@ public final class ClinicScreenContent implements K3.e_2 {
 					}
 					K3.a_2 onOpen = (K3.a_2) rememberedOpen;
 					composer.p(false);
-					W2.b_2.w(onOpen, null, ClaimComposables.menuButtonIcon, composer, 390, 2);
+					W2.b_2.w(onOpen, null, FieldComposables.iconContent, composer, 390, 2);
 					// A null value in menuExpanded throws on unboxing.
 					boolean expanded = (Boolean) menuExpanded.getValue();
 					composer.V(5004770);
@@ -525,7 +523,7 @@ public final class ClinicScreenContent implements K3.e_2 {
 					K3.a_2 onDismiss = (K3.a_2) rememberedDismiss;
 					composer.p(false);
 					Y.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-							k0.i_2.d(-740810190, new ClaimMenuContent(claim, menuExpanded, contentState, 1), composer), composer, 48);
+							k0.i_2.d(-740810190, new app.clinic.ui3.StatusDropdownMenu(claim, menuExpanded, contentState, 0), composer), composer, 48);
 					composer.p(true);
 				}
 				return unit;
@@ -533,7 +531,7 @@ public final class ClinicScreenContent implements K3.e_2 {
 			case 11: {
 				c0.s_2 composer = (c0.s_2) composerObject;
 				int changed = ((Number) changedObject).intValue();
-				ClinicApi api = (ClinicApi) second;
+				TalnomexApi api = (TalnomexApi) second;
 				W3.u_2 coroutineScope = (W3.u_2) first;
 				if ((changed & 3) == 2 && composer.z()) {
 					composer.Q();
@@ -599,7 +597,7 @@ public final class ClinicScreenContent implements K3.e_2 {
 						}
 						K3.a_2 onClick = (K3.a_2) rememberedAction;
 						composer.p(false);
-						DateTimeFormatter dateTimeFormatter = ClinicScreensKt.dateFormatter;
+						DateTimeFormatter dateTimeFormatter = DateFormats.dateFormatter;
 						// Both buttons are enabled only while loadingState holds false. A null
 						// value would throw on unboxing.
 						I2_2.f(onClick, null, !(Boolean) loadingState.getValue(), null, null, null, null, FieldComposables.completedButtonLabel, composer,
@@ -618,7 +616,7 @@ public final class ClinicScreenContent implements K3.e_2 {
 						}
 						K3.a_2 onClick = (K3.a_2) rememberedAction;
 						composer.p(false);
-						DateTimeFormatter dateTimeFormatter = ClinicScreensKt.dateFormatter;
+						DateTimeFormatter dateTimeFormatter = DateFormats.dateFormatter;
 						I2_2.f(onClick, null, !(Boolean) loadingState.getValue(), null, null, null, null, FieldComposables.noShowButtonLabel, composer,
 								805306374, 506);
 					}
@@ -630,7 +628,7 @@ public final class ClinicScreenContent implements K3.e_2 {
 			case 13: {
 				c0.s_2 composer = (c0.s_2) composerObject;
 				int changed = ((Number) changedObject).intValue();
-				StatusDropdownMenuHolder holder = (StatusDropdownMenuHolder) second;
+				ValueHolder holder = (ValueHolder) second;
 				if ((changed & 3) == 2 && composer.z()) {
 					composer.Q();
 				} else if (!((LocalDate) first).equals((LocalDate) third)) {
@@ -650,7 +648,7 @@ public final class ClinicScreenContent implements K3.e_2 {
 			default: {
 				c0.s_2 composer = (c0.s_2) composerObject;
 				int changed = ((Number) changedObject).intValue();
-				StatusDropdownMenuHolder holder = (StatusDropdownMenuHolder) second;
+				ValueHolder holder = (ValueHolder) second;
 				b1_2 datePickerState = (b1_2) first;
 				if ((changed & 3) == 2 && composer.z()) {
 					composer.Q();

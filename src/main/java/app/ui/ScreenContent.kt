@@ -25,14 +25,14 @@ import ca.talnomex.clinic.core.PatientSaveConflict
 import ca.talnomex.clinic.core.PatientSummary
 import ca.talnomex.clinic.core.Project
 import items.ItemComposables
-import items.ItemFilter
+import app.navigation.ProjectListState as ItemFilter
 import items.ItemGroup
 import items.ItemGroupAction
 import items.StatusMessage
 import r3.x_2
 import update.UpdateComposables
-import viewmodel.UpdateViewModel
-import widgets.InfoRows
+import app.session2.TalnomexApi as UpdateViewModel
+import components.Components as InfoRows
 import x3.y_2
 import java.math.BigDecimal
 import java.math.BigInteger
@@ -159,7 +159,7 @@ class ScreenContent(@JvmField val caseIndex: Int, @JvmField val captured: Any?) 
             val padding = row.e
             val modifier = V0.m_2.a(
                 androidx.compose.foundation.layout.c_2.b(
-                    o0.a_2.a(androidx.compose.foundation.layout.c_2.a, B.m0_2(2, padding)),
+                    o0.a_2.a(androidx.compose.foundation.layout.c_2.a, app.ui.compose.ComposeLambda(2, padding)),
                     0.0f,
                     m2_2.a,
                     1,

@@ -11,18 +11,50 @@ interface LazyItemScope
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
+
+    /** item with the app's composable-lambda object as content (scope, composer, changed). */
+    fun item(key: Any? = null, contentType: Any? = null, content: k0.d_2)
+
+    /** items with Java key and content-type functions and a composable-lambda object as item content (scope, index, composer, changed). */
+    fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: k0.d_2)
 }
 
-internal object ItemScope : LazyItemScope
+/** The item scope: the one object Java and Kotlin item content receive. */
+private val ItemScope: LazyItemScope = standin.ui.AppScopes.ITEM
 
-/** Collects the list's items, then composes them in order. */
-class ListContent : LazyListScope {
+/** Runs Java item content (scope, index, composer, changed) from Kotlin. */
+@Composable
+private fun JavaItemContent(content: Function4<Any?, Any?, Any?, Any?, Any?>, index: Int) {
+    content.invoke(ItemScope, index, c0.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
+}
+
+/**
+ * Collects the list's items, then composes them in order. It is also the list scope under the
+ * app's obfuscated name (D.k_2), so Java and Kotlin list content fill the same list.
+ */
+class ListContent : LazyListScope, D.k_2 {
     val entries = ArrayList<Pair<Any?, @Composable () -> Unit>>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         entries.add(key to { ItemScope.content() })
     }
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
         for (i in 0 until count) entries.add(key?.invoke(i) to { ItemScope.itemContent(i) })
+    }
+    override fun item(key: Any?, contentType: Any?, content: k0.d_2) = item(key, content)
+    override fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: k0.d_2) =
+        o(count, key, contentType, itemContent)
+
+    /** D.k_2: item with Java content (scope, composer, changed). */
+    override fun item(key: Any?, content: Any?) {
+        entries.add(key to { standin.ui.JavaScopedContent(content, ItemScope) })
+    }
+
+    /** D.k_2: items with Java key function and Java item content (scope, index, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    override fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        for (i in 0 until count) {
+            entries.add((key as Function1<Any?, Any?>?)?.invoke(i) to { JavaItemContent(itemContent as Function4<Any?, Any?, Any?, Any?, Any?>, i) })
+        }
     }
 }
 

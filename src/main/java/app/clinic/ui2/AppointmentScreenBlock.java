@@ -1,11 +1,10 @@
 package app.clinic.ui2;
 
 import app.clinic.ui3.AppointmentRowLambda;
-import app.clinic.ui3.ClinicScreensKt;
-import app.clinic.ui3.ProjectStatusOptions;
+import app.clinic.ui3.ProjectScreensKt;
 import app.navigation.BackStack;
-import app.navigation.Navigator;
-import app.session2.Session;
+import app.navigation.IdViewState;
+import app.session2.TalnomexApi;
 import ca.talnomex.clinic.core.Appointment;
 import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.Project;
@@ -101,15 +100,15 @@ public final class AppointmentScreenBlock implements K3.c_2 {
                 {
                     Project project = (Project) subject;
                     W3.u_2 scope = (W3.u_2) handler;
-                    r3.x_2 client = (r3.x_2) model;
-                    Session session = (Session) setting;
-                    Navigator navigator = (Navigator) service;
+                    requests.RequestRunner client = (requests.RequestRunner) model;
+                    TalnomexApi session = (TalnomexApi) setting;
+                    IdViewState navigator = (IdViewState) service;
                     String status = (String) o;
                     L3.k_2.e(status, "it");
                     // Picking the status the project already has does nothing.
                     if (!status.equals(project.status)) {
                         Map changes = y3.y_2.r(new x3.i_2("status", status));
-                        List statusOptions = ProjectStatusOptions.all;
+                        List statusOptions = ProjectScreensKt.getAllStatuses();
                         // Saving is flagged and the old error cleared before the launch, so no
                         // stale error shows while the request runs.
                         firstState.setValue(Boolean.TRUE);
@@ -130,7 +129,7 @@ public final class AppointmentScreenBlock implements K3.c_2 {
                     c0.Z_2 actionState = (c0.Z_2) service;
                     D.k_2 items = (D.k_2) o;
                     L3.k_2.e(items, "$this$LazyColumn");
-                    DateTimeFormatter formatter = ClinicScreensKt.dayHeaderFormat;
+                    DateTimeFormatter formatter = app.session2.DateFormats.dateFormatter;
                     String started = (String) firstState.getValue();
                     // The banner row is added only while the started text is non-null.
                     if (started != null) {
@@ -141,7 +140,7 @@ public final class AppointmentScreenBlock implements K3.c_2 {
                     // moving a call reorders the list.
                     AppointmentRowLambda header = new AppointmentRowLambda(appointment, zone, 0);
                     W2.b_2.j0(items, null, null, new k0.d_2(640377538, header, true), 3);
-                    F.w_2 details = new F.w_2(25, appointment, backStack);
+                    app.ui.clinic.ScreenContentLambda details = new app.ui.clinic.ScreenContentLambda(25, appointment, backStack);
                     W2.b_2.j0(items, null, null, new k0.d_2(-1431192789, details, true), 3);
                     String notes = W2.b_2.a0(appointment.notes);
                     // The notes row appears only when W2.b_2.a0 gives a non-null value.
@@ -152,7 +151,7 @@ public final class AppointmentScreenBlock implements K3.c_2 {
                     // Actions appear only for users who can manage, and never on a cancelled
                     // appointment.
                     if (me.canManage() && !L3.k_2.a(appointment.status, "cancelled")) {
-                        O.j_2 actions = new O.j_2(appointment, secondState, actionState, 12);
+                        app.ui.ClinicScreenContent actions = new app.ui.ClinicScreenContent(appointment, actionState, secondState, 12);
                         W2.b_2.j0(items, null, "Booking, moving and cancelling appointments are on clinic.example.",
                                 new k0.d_2(33722503, actions, true), 1);
                     }
@@ -180,8 +179,8 @@ public final class AppointmentScreenBlock implements K3.c_2 {
     /**
      * Builds the status callback (kind 1): firstState is the saving flag, secondState the error.
      */
-    public AppointmentScreenBlock(Project project, W3.u_2 scope, c0.Z_2 saving, c0.Z_2 error, r3.x_2 client,
-            Session session, Navigator navigator) {
+    public AppointmentScreenBlock(Project project, W3.u_2 scope, c0.Z_2 saving, c0.Z_2 error, requests.RequestRunner client,
+            TalnomexApi session, IdViewState navigator) {
         kind = 1;
         this.subject = project;
         this.handler = scope;

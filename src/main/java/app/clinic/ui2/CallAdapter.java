@@ -1,5 +1,7 @@
 package app.clinic.ui2;
 
+import Y.I2_2;
+
 /** Restarts one of two dialog composables with the arguments it captured; {@link #kind} picks which. */
 public final class CallAdapter implements K3.e_2 {
     public final int kind;

@@ -10,9 +10,9 @@ import app.clinic.ui3.ProjectRowSingletons;
 import app.clinic.ui3.ProjectScreenSingletons;
 import app.clinic.ui3.QuoteForm;
 import app.clinic.ui3.StateUpdater;
-import app.patient.edit.PatientEditFormsKt;
+import app.patient.edit.PatientEditFormsKtKt;
 import app.session2.ProvinceTable;
-import app.ui.forms.FormComponents;
+import components.Components;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,7 @@ public final class PatientFormContent implements Function2 {
                     return unit;
                 }
             // Slots 1 to 3 and 6 use ProjectRowSingletons texts with ToggleAction tags 19, 20, 21
-            // and 23. Slot 7 uses AttachmentItemSingletons.dismissText with tag 25. Among these
+            // and 23. Slot 7 uses ProjectRowSingletons.dismissText with tag 25. Among these
             // button slots, only the tag and the text differ.
             case 1:
                 {
@@ -188,7 +188,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange = (Function1) rememberedValue;
                         composer.p(false);
-                        FormComponents.textField("ADP claim number", value, onChange, null, new J.Y_2(0, 3, 0, 123), false, 0, composer, 24966, 232);
+                        Components.textField("ADP claim number", value, onChange, null, new J.Y_2(0, 3, 0, 123), false, 0, composer, 24966, 232);
                         // Every layout block starts with Y() and ends with p(true). Fields added
                         // in between must keep that pairing intact.
                         composer.p(true);
@@ -230,7 +230,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange = (Function1) rememberedValue;
                         composer.p(false);
-                        FormComponents.textField("Notes", value, onChange, null, null, false, 4, composer, 1769862, 152);
+                        Components.textField("Notes", value, onChange, null, null, false, 4, composer, 1769862, 152);
                         composer.p(true);
                     }
                     return unit;
@@ -267,7 +267,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        Y.I2_2.g(onClick, null, false, null, null, null, AttachmentItemSingletons.dismissText, composer, 805306374, 510);
+                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectRowSingletons.dismissText, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -288,7 +288,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectScreenSingletons.confirmText, composer, 805306374, 510);
+                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectRowSingletons.confirmText, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -306,7 +306,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectScreenSingletons.dismissText, composer, 805306374, 510);
+                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectRowSingletons.dismissText, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -324,7 +324,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectScreenSingletons.okText, composer, 805306374, 510);
+                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectRowSingletons.okText, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -374,7 +374,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange = (Function1) rememberedValue;
                         composer.p(false);
-                        FormComponents.textField("First name", firstName, onChange, null, new J.Y_2(2, 0, 0, 126), false, 0, composer, 24582, 232);
+                        Components.textField("First name", firstName, onChange, null, new J.Y_2(2, 0, 0, 126), false, 0, composer, 24582, 232);
                         String lastName = ((PatientDraft) state.getValue()).lastName;
                         composer.V(5004770);
                         boolean changedState2 = composer.f(state);
@@ -385,7 +385,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange2 = (Function1) rememberedValue2;
                         composer.p(false);
-                        FormComponents.textField("Last name", lastName, onChange2, null, new J.Y_2(2, 0, 0, 126), false, 0, composer, 24582, 232);
+                        Components.textField("Last name", lastName, onChange2, null, new J.Y_2(2, 0, 0, 126), false, 0, composer, 24582, 232);
                         composer.p(true);
                     }
                     return unit;
@@ -426,7 +426,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange = (Function1) rememberedValue;
                         composer.p(false);
-                        FormComponents.textField("Email", email, onChange, null, new J.Y_2(0, 6, 0, 123), false, 0, composer, 24582, 232);
+                        Components.textField("Email", email, onChange, null, new J.Y_2(0, 6, 0, 123), false, 0, composer, 24582, 232);
                         String homePhone = ((PatientDraft) state.getValue()).homePhone;
                         composer.V(5004770);
                         boolean changedState2 = composer.f(state);
@@ -437,7 +437,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange2 = (Function1) rememberedValue2;
                         composer.p(false);
-                        FormComponents.textField("Home phone", homePhone, onChange2, null, new J.Y_2(0, 4, 0, 123), false, 0, composer, 24582, 232);
+                        Components.textField("Home phone", homePhone, onChange2, null, new J.Y_2(0, 4, 0, 123), false, 0, composer, 24582, 232);
                         String businessPhone = ((PatientDraft) state.getValue()).businessPhone;
                         composer.V(5004770);
                         boolean changedState3 = composer.f(state);
@@ -448,10 +448,10 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange3 = (Function1) rememberedValue3;
                         composer.p(false);
-                        FormComponents.textField("Business phone", businessPhone, onChange3, null, new J.Y_2(0, 4, 0, 123), false, 0, composer, 24582, 232);
+                        Components.textField("Business phone", businessPhone, onChange3, null, new J.Y_2(0, 4, 0, 123), false, 0, composer, 24582, 232);
                         // emailConsent is a boolean, so tag 14 feeds a checkbox rather than a text
                         // field. Tag 25 feeds a checkbox in the same way in slot 15.
-                        boolean consent = ((PatientDraft) state.getValue()).emailConsent;
+                        boolean consent = ((PatientDraft) state.getValue()).consent;
                         composer.V(5004770);
                         boolean changedState4 = composer.f(state);
                         Object rememberedValue4 = composer.K();
@@ -461,7 +461,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onCheckedChange = (Function1) rememberedValue4;
                         composer.p(false);
-                        PatientEditFormsKt.labeledCheckbox("Email consent", consent, onCheckedChange, composer, 6);
+                        PatientEditFormsKtKt.LabeledCheckboxRow("Email consent", consent, (K3.c_2) onCheckedChange, composer, 6);
                         composer.p(true);
                     }
                     return unit;
@@ -494,7 +494,7 @@ public final class PatientFormContent implements Function2 {
                         c0.b_2.u(N0.i_2.d, composer, materialized);
                         // healthCardProvince is a separate field from the address province set
                         // through tag 23. Both fields use the same provincePicker.
-                        String jurisdiction = ((PatientDraft) state.getValue()).healthCardProvince;
+                        String jurisdiction = ((PatientDraft) state.getValue()).jurisdiction;
                         composer.V(5004770);
                         boolean changedState = composer.f(state);
                         Object rememberedValue = composer.K();
@@ -504,13 +504,13 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange = (Function1) rememberedValue;
                         composer.p(false);
-                        PatientEditFormsKt.provincePicker(jurisdiction, onChange, composer, 6);
-                        List provinces = ProvinceTable.provinces;
+                        PatientEditFormsKtKt.ProvinceField(jurisdiction, (K3.c_2) onChange, composer, 6);
+                        List provinces = ProvinceTable.PROVINCES;
                         // The label is recomputed from this second read on every pass. "ON" gives
                         // "OHIP". "BC", "" and "   " give "PHN", because a blank value is turned
                         // into null before the comparison. The match is exact and case-sensitive,
                         // so "on" and " ON" also give "PHN".
-                        String jurisdiction2 = ((PatientDraft) state.getValue()).healthCardProvince;
+                        String jurisdiction2 = ((PatientDraft) state.getValue()).jurisdiction;
                         // Ontario health cards are labelled OHIP, all other provinces PHN.
                         String healthNumberLabel = Intrinsics.areEqual(StringsKt.isBlank(jurisdiction2) ? null : jurisdiction2, "ON") ? "OHIP" : "PHN";
                         // The health number field takes its label from healthNumberLabel. Changing
@@ -526,7 +526,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange2 = (Function1) rememberedValue2;
                         composer.p(false);
-                        FormComponents.textField(healthNumberLabel, healthNumber, onChange2, null, new J.Y_2(0, 3, 0, 123), false, 0, composer, 24576, 232);
+                        Components.textField(healthNumberLabel, healthNumber, onChange2, null, new J.Y_2(0, 3, 0, 123), false, 0, composer, 24576, 232);
                         String versionCode = ((PatientDraft) state.getValue()).versionCode;
                         composer.V(5004770);
                         boolean changedState3 = composer.f(state);
@@ -537,7 +537,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange3 = (Function1) rememberedValue3;
                         composer.p(false);
-                        FormComponents.textField("Version code", versionCode, onChange3, null, new J.Y_2(1, 0, 0, 126), false, 0, composer, 24582, 232);
+                        Components.textField("Version code", versionCode, onChange3, null, new J.Y_2(1, 0, 0, 126), false, 0, composer, 24582, 232);
                         composer.p(true);
                     }
                     return unit;
@@ -580,7 +580,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange = (Function1) rememberedValue;
                         composer.p(false);
-                        FormComponents.textField("Unit", unitNumber, onChange, null, null, false, 0, composer, 6, 248);
+                        Components.textField("Unit", unitNumber, onChange, null, null, false, 0, composer, 6, 248);
                         String streetNumber = ((PatientDraft) state.getValue()).streetNumber;
                         composer.V(5004770);
                         boolean changedState2 = composer.f(state);
@@ -591,7 +591,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange2 = (Function1) rememberedValue2;
                         composer.p(false);
-                        FormComponents.textField("Street number", streetNumber, onChange2, null, null, false, 0, composer, 6, 248);
+                        Components.textField("Street number", streetNumber, onChange2, null, null, false, 0, composer, 6, 248);
                         String streetName = ((PatientDraft) state.getValue()).streetName;
                         composer.V(5004770);
                         boolean changedState3 = composer.f(state);
@@ -602,7 +602,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange3 = (Function1) rememberedValue3;
                         composer.p(false);
-                        FormComponents.textField("Street name", streetName, onChange3, null, new J.Y_2(2, 0, 0, 126), false, 0, composer, 24582, 232);
+                        Components.textField("Street name", streetName, onChange3, null, new J.Y_2(2, 0, 0, 126), false, 0, composer, 24582, 232);
                         String ruralRoute = ((PatientDraft) state.getValue()).ruralRoute;
                         composer.V(5004770);
                         boolean changedState4 = composer.f(state);
@@ -613,7 +613,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange4 = (Function1) rememberedValue4;
                         composer.p(false);
-                        FormComponents.textField("Rural route", ruralRoute, onChange4, null, null, false, 0, composer, 6, 248);
+                        Components.textField("Rural route", ruralRoute, onChange4, null, null, false, 0, composer, 6, 248);
                         String city = ((PatientDraft) state.getValue()).city;
                         composer.V(5004770);
                         boolean changedState5 = composer.f(state);
@@ -624,7 +624,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange5 = (Function1) rememberedValue5;
                         composer.p(false);
-                        FormComponents.textField("City", city, onChange5, null, new J.Y_2(2, 0, 0, 126), false, 0, composer, 24582, 232);
+                        Components.textField("City", city, onChange5, null, new J.Y_2(2, 0, 0, 126), false, 0, composer, 24582, 232);
                         String province = ((PatientDraft) state.getValue()).province;
                         composer.V(5004770);
                         boolean changedState6 = composer.f(state);
@@ -637,7 +637,7 @@ public final class PatientFormContent implements Function2 {
                         composer.p(false);
                         // This picker writes the address province, not healthCardProvince, so it
                         // has no effect on the OHIP or PHN label in slot 13.
-                        PatientEditFormsKt.provincePicker(province, onChange6, composer, 6);
+                        PatientEditFormsKtKt.ProvinceField(province, (K3.c_2) onChange6, composer, 6);
                         String postalCode = ((PatientDraft) state.getValue()).postalCode;
                         composer.V(5004770);
                         boolean changedState7 = composer.f(state);
@@ -648,7 +648,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onChange7 = (Function1) rememberedValue7;
                         composer.p(false);
-                        FormComponents.textField("Postal code", postalCode, onChange7, null, new J.Y_2(1, 0, 0, 126), false, 0, composer, 24582, 232);
+                        Components.textField("Postal code", postalCode, onChange7, null, new J.Y_2(1, 0, 0, 126), false, 0, composer, 24582, 232);
                         composer.p(true);
                     }
                     return unit;
@@ -661,7 +661,7 @@ public final class PatientFormContent implements Function2 {
                     } else {
                         // This is a single checkbox without the layout steps that wrap the field
                         // groups above, so it needs no closing p(true).
-                        boolean active = ((PatientDraft) state.getValue()).active;
+                        boolean active = ((PatientDraft) state.getValue()).isActive;
                         composer.V(5004770);
                         boolean changedState = composer.f(state);
                         Object rememberedValue = composer.K();
@@ -671,7 +671,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function1 onCheckedChange = (Function1) rememberedValue;
                         composer.p(false);
-                        PatientEditFormsKt.labeledCheckbox("Active patient", active, onCheckedChange, composer, 6);
+                        PatientEditFormsKtKt.LabeledCheckboxRow("Active patient", active, (K3.c_2) onCheckedChange, composer, 6);
                     }
                     return unit;
                 }
@@ -689,7 +689,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectScreenSingletons.cancelText, composer, 805306374, 510);
+                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectRowSingletons.cancelText, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -707,7 +707,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectFormSingletons.confirmText, composer, 805306374, 510);
+                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectRowSingletons.confirmText, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -725,7 +725,7 @@ public final class PatientFormContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectFormSingletons.dismissText, composer, 805306374, 510);
+                        Y.I2_2.g(onClick, null, false, null, null, null, ProjectRowSingletons.dismissText, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -811,14 +811,14 @@ public final class PatientFormContent implements Function2 {
             }
             Function1 onChange = (Function1) rememberedValue;
             composer.p(false);
-            FormComponents.textField("Quoted amount", value, onChange, null, new J.Y_2(0, 9, 0, 123), false, 0, composer, 24966, 232);
+            Components.textField("Quoted amount", value, onChange, null, new J.Y_2(0, 9, 0, 123), false, 0, composer, 24966, 232);
             composer.p(true);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Slot 20 is a button showing ProjectFormSingletons.actionText, bound to FlagResetAction tag
+     * Slot 20 is a button showing ProjectRowSingletons.actionText, bound to FlagResetAction tag
      * 13.
      */
     private final Object actionButton(Object composerParam, Object changedParam) {
@@ -834,13 +834,13 @@ public final class PatientFormContent implements Function2 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            Y.I2_2.g(onClick, null, false, null, null, null, ProjectFormSingletons.actionText, composer, 805306374, 510);
+            Y.I2_2.g(onClick, null, false, null, null, null, ProjectRowSingletons.actionText, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Slot 21 is the only slot that uses FormComponents.iconButton. Its content comes from
+     * Slot 21 is the only slot that uses Components.iconButton. Its content comes from
      * FieldComposables.iconContent rather than from a text singleton.
      */
     private final Object iconButton(Object composerParam, Object changedParam) {
@@ -856,7 +856,7 @@ public final class PatientFormContent implements Function2 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            FormComponents.iconButton(onClick, null, FieldComposables.iconContent, composer, 390, 2);
+            Components.iconButton(onClick, null, FieldComposables.iconContent, composer, 390, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.clinic.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import Y.S_2;
+import Y.T_2;
+import Y.w3_2;
 import app.session2.PushTokenProvider;
 
 /** Several two-argument composable lambdas in one class; {@link #kind} picks which one runs. */

@@ -50,7 +50,7 @@ public final class ActionButtonContent implements K3.f_2 {
                     } else {
                         // A null draft throws NullPointerException here, since date is read
                         // without a check.
-                        w3_2.b(((PatientDraft) $state.getValue()).date == null ? "Add" : "Change", null, 0L, 0L, null,
+                        w3_2.b(((PatientDraft) $state.getValue()).dateOfBirth == null ? "Add" : "Change", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
                     }
                     return x3.y_2.a;

@@ -1,7 +1,7 @@
 package app.clinic.ui3;
 
 import app.navigation.BackStack;
-import app.navigation.RouteEntry;
+import app.navigation.IdDetailState;
 import app.navigation.SyncRequest;
 
 public final class AddNodeAction implements K3.a_2 {
@@ -29,7 +29,7 @@ public final class AddNodeAction implements K3.a_2 {
         this.container.entries.add(createRequest);
         break;
             case 2:
-            RouteEntry routeEntry = new RouteEntry(this.text);
+            IdDetailState routeEntry = new IdDetailState(this.text);
         this.container.entries.add(routeEntry);
         break;
             default:

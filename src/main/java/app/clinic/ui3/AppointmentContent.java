@@ -3,10 +3,10 @@ package app.clinic.ui3;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.clinic.ui2.AppointmentScreenBlock;
-import app.load.RequestRunner;
+import requests.RequestRunner;
 import app.navigation.BackStack;
-import app.navigation.ClinicNavigator;
-import app.session2.ClinicApi;
+import app.navigation.IdLookupState;
+import app.session2.TalnomexApi;
 import app.ui.common.StatusViews;
 import ca.talnomex.clinic.core.Appointment;
 import ca.talnomex.clinic.core.Me;
@@ -24,13 +24,13 @@ public final class AppointmentContent implements K3.f_2 {
     public final Me $me;
     public final RequestRunner $loadState;
     public final W3.u_2 $scope;
-    public final ClinicApi $repository;
-    public final ClinicNavigator $clinic;
+    public final TalnomexApi $repository;
+    public final IdLookupState $clinic;
     public final c0.Z_2 $showArrivedConfirm$delegate;
     public final c0.Z_2 $noShow$delegate;
     public final c0.Z_2 $patientState$delegate;
 
-    public AppointmentContent(Appointment appointment, ZoneId zoneId, BackStack backStack, Me me, RequestRunner requestRunner, W3.u_2 coroutineScope, ClinicApi clinicApi, ClinicNavigator clinicNavigator, c0.Z_2 mutableState, c0.Z_2 mutableState2, c0.Z_2 mutableState3) {
+    public AppointmentContent(Appointment appointment, ZoneId zoneId, BackStack backStack, Me me, RequestRunner requestRunner, W3.u_2 coroutineScope, TalnomexApi clinicApi, IdLookupState clinicNavigator, c0.Z_2 mutableState, c0.Z_2 mutableState2, c0.Z_2 mutableState3) {
         $appointment = appointment;
         $zone = zoneId;
         $patientsNav = backStack;
@@ -104,8 +104,8 @@ public final class AppointmentContent implements K3.f_2 {
                     String message = requestRunner.errorMessage();
                     composer.V(-1224400529);
                     W3.u_2 coroutineScope = $scope;
-                    ClinicApi repository = $repository;
-                    ClinicNavigator clinic = $clinic;
+                    TalnomexApi repository = $repository;
+                    IdLookupState clinic = $clinic;
                     // The retry action is rebuilt when the scope, runner, repository or navigator
                     // changes, and reused otherwise.
                     boolean changed = composer.h(coroutineScope) | composer.h(requestRunner) | composer.h(repository) | composer.h(clinic);

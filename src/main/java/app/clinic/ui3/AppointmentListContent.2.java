@@ -3,7 +3,7 @@ package app.clinic.ui3;
 import app.clinic.components.AppointmentsPlaceholders;
 import app.navigation.BackStack;
 import app.navigation.ProjectListState;
-import app.session2.ClinicApi;
+import app.session2.TalnomexApi;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -20,9 +20,9 @@ public final class AppointmentListContent implements K3.f_2 {
     public final BackStack backStack;
     public final boolean showHeader;
     public final W3.u_2 scope;
-    public final ClinicApi api;
+    public final TalnomexApi api;
 
-    public AppointmentListContent(ProjectListState uiState, ZoneId zoneId, BackStack backStack, boolean showHeader, W3.u_2 scope, ClinicApi api) {
+    public AppointmentListContent(ProjectListState uiState, ZoneId zoneId, BackStack backStack, boolean showHeader, W3.u_2 scope, TalnomexApi api) {
         this.uiState = uiState;
         this.zoneId = zoneId;
         this.backStack = backStack;
@@ -58,7 +58,7 @@ public final class AppointmentListContent implements K3.f_2 {
                 boolean changed = composer.h(uiState);
                 final ZoneId zoneId = this.zoneId;
                 boolean changed2 = changed | composer.h(zoneId) | composer.f(backStack) | composer.g(this.showHeader) | composer.h(scope);
-                final ClinicApi api = this.api;
+                final TalnomexApi api = this.api;
                 boolean changed3 = changed2 | composer.h(api);
                 Object rememberedValue = composer.K();
                 // The list action is rebuilt only when one of the six checked inputs changed or

@@ -4,7 +4,7 @@ import Y.I2_2;
 
 import app.navigation.BackStack;
 import app.navigation.ProjectListState;
-import app.session2.ClinicApi;
+import app.session2.TalnomexApi;
 
 import ca.talnomex.clinic.core.Appointment;
 
@@ -18,10 +18,10 @@ public final class AppointmentListItem implements K3.g {
     public final BackStack backStack;
     public final boolean canCancel;
     public final W3.u_2 scope;
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public final ProjectListState listState;
 
-    public AppointmentListItem(List appointments, ZoneId zoneId, BackStack backStack, boolean canCancel, W3.u_2 scope, ClinicApi api, ProjectListState listState) {
+    public AppointmentListItem(List appointments, ZoneId zoneId, BackStack backStack, boolean canCancel, W3.u_2 scope, TalnomexApi api, ProjectListState listState) {
         this.appointments = appointments;
         this.zoneId = zoneId;
         this.backStack = backStack;
@@ -115,7 +115,7 @@ public final class AppointmentListItem implements K3.g {
                 composer.p(false);
             }
             composer.p(false);
-            ClinicScreensKt.ActionRow(appointment, this.zoneId, onClick, onOpenMenu, composer, 0);
+            ClinicScreensKtKt.ActionRow(appointment, this.zoneId, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onOpenMenu, composer, 0);
             boolean expanded = ((Boolean) menuOpen.getValue()).booleanValue();
             composer.V(5004770);
             Object dismissValue = composer.K();

@@ -93,7 +93,7 @@ public final class AppointmentRow implements K3.e_2 {
             composer.p(true);
             // This is plain string concatenation, so a null title or clinician name prints as
             // "null", for example "Intake · null".
-            String str3 = linkedAppointment.title + " · " + linkedAppointment.clinicianName;
+            String str3 = linkedAppointment.typeName + " · " + linkedAppointment.clinicianName;
             Y0.N_2 textStyle2 = ((M3_2) composer.j(compositionKey)).l;
             w3_2.b(str3, null, ((Y.S_2) composer.j(Y.T_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             composer.p(true);

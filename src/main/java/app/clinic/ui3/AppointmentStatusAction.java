@@ -2,9 +2,8 @@ package app.clinic.ui3;
 
 import ca.talnomex.clinic.core.Appointment;
 
-import app.clinic.tasks.ClinicTask;
 import app.navigation.ProjectListState;
-import app.session2.ClinicApi;
+import app.session2.TalnomexApi;
 
 import java.time.format.DateTimeFormatter;
 
@@ -17,10 +16,10 @@ public final class AppointmentStatusAction implements K3.a_2 {
     public final Appointment $appointment;
     public final c0.Z_2 $workState2;
     public final W3.u_2 $scope;
-    public final ClinicApi $api;
+    public final TalnomexApi $api;
     public final ProjectListState $listState;
 
-    public AppointmentStatusAction(Appointment appointment, c0.Z_2 mutableState, W3.u_2 coroutineScope, ClinicApi clinicApi, ProjectListState projectListState, int kind) {
+    public AppointmentStatusAction(Appointment appointment, c0.Z_2 mutableState, W3.u_2 coroutineScope, TalnomexApi clinicApi, ProjectListState projectListState, int kind) {
         this.kind = kind;
         $appointment = appointment;
         $workState2 = mutableState;
@@ -38,14 +37,14 @@ public final class AppointmentStatusAction implements K3.a_2 {
                 // The flag is cleared before the task is launched, so it reads false at once,
                 // whatever the task later does.
                 $workState2.setValue(Boolean.FALSE);
-                DateTimeFormatter dateTimeFormatter = ClinicScreensKt.dayHeaderFormat;
-                W3.w_2.q($scope, null, new ClinicTask($api, $appointment, "completed", $listState, null, 13), 3);
+                DateTimeFormatter dateTimeFormatter = ClinicScreensKtKt.dayHeaderFormat;
+                W3.w_2.q($scope, null, new chat.ChatCoroutine($api, $appointment, "completed", $listState, null, 13), 3);
                 return unit;
             }
             default: {
                 $workState2.setValue(Boolean.FALSE);
-                DateTimeFormatter dateTimeFormatter = ClinicScreensKt.dayHeaderFormat;
-                W3.w_2.q($scope, null, new ClinicTask($api, $appointment, "no_show", $listState, null, 13), 3);
+                DateTimeFormatter dateTimeFormatter = ClinicScreensKtKt.dayHeaderFormat;
+                W3.w_2.q($scope, null, new chat.ChatCoroutine($api, $appointment, "no_show", $listState, null, 13), 3);
                 return unit;
             }
         }

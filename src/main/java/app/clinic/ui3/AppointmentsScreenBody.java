@@ -3,10 +3,10 @@ package app.clinic.ui3;
 import Y.I2_2;
 
 import app.clinic.components.AppointmentsPlaceholders;
-import app.clinic.viewmodel.AppointmentListViewModel;
+import holders.ValueHolder;
 import app.navigation.BackStack;
 import app.navigation.ProjectListState;
-import app.session2.ClinicApi;
+import app.session2.TalnomexApi;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -20,8 +20,8 @@ import java.time.ZoneId;
 public final class AppointmentsScreenBody implements K3.f_2 {
     public final ProjectListState state;
     public final W3.u_2 scope;
-    public final ClinicApi api;
-    public final AppointmentListViewModel viewModel;
+    public final TalnomexApi api;
+    public final ValueHolder viewModel;
     public final LocalDate date;
     public final c0.Z_2 pickerVisible;
     public final String title;
@@ -29,7 +29,7 @@ public final class AppointmentsScreenBody implements K3.f_2 {
     public final BackStack backStack;
     public final boolean showHeader;
 
-    public AppointmentsScreenBody(ProjectListState state, W3.u_2 scope, ClinicApi api, AppointmentListViewModel viewModel, LocalDate date, c0.Z_2 pickerVisible, String title, ZoneId zoneId, BackStack backStack,
+    public AppointmentsScreenBody(ProjectListState state, W3.u_2 scope, TalnomexApi api, ValueHolder viewModel, LocalDate date, c0.Z_2 pickerVisible, String title, ZoneId zoneId, BackStack backStack,
             boolean showHeader) {
         this.state = state;
         this.scope = scope;
@@ -99,7 +99,7 @@ public final class AppointmentsScreenBody implements K3.f_2 {
             }
             c0.b_2.u(setModifier, composer, rowMaterialized);
             composer.V(-1633490746);
-            AppointmentListViewModel viewModel = this.viewModel;
+            ValueHolder viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             LocalDate date = this.date;
             boolean changed = viewModelChanged | composer.h(date);
@@ -108,7 +108,7 @@ public final class AppointmentsScreenBody implements K3.f_2 {
             if (changed || previousRemembered == empty) {
                 // ShiftDayAction variant 0 is wired to the previous-day button and variant 1 to
                 // the next-day one. Both are rebuilt when viewModel or date changes.
-                previousRemembered = new ShiftDayAction(viewModel, date, 0);
+                previousRemembered = new DateStepAction(viewModel, date, 0);
                 composer.f0(previousRemembered);
             }
             K3.a_2 onPreviousDay = (K3.a_2) previousRemembered;
@@ -119,7 +119,7 @@ public final class AppointmentsScreenBody implements K3.f_2 {
             // Built only while the slot is empty, with no inputs checked, so it keeps the
             // pickerVisible it first saw.
             if (toggleRemembered == empty) {
-                toggleRemembered = new MutableStateAction(pickerVisible, 22);
+                toggleRemembered = new FlagResetAction(pickerVisible, 22);
                 composer.f0(toggleRemembered);
             }
             K3.a_2 onTitleClick = (K3.a_2) toggleRemembered;
@@ -135,7 +135,7 @@ public final class AppointmentsScreenBody implements K3.f_2 {
             boolean changed2 = composer.h(viewModel) | composer.h(date);
             Object nextRemembered = composer.K();
             if (changed2 || nextRemembered == empty) {
-                nextRemembered = new ShiftDayAction(viewModel, date, 1);
+                nextRemembered = new DateStepAction(viewModel, date, 1);
                 composer.f0(nextRemembered);
             }
             K3.a_2 onNextDay = (K3.a_2) nextRemembered;
@@ -157,13 +157,13 @@ public final class AppointmentsScreenBody implements K3.f_2 {
             composer.V(-1224400529);
             W3.u_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
-            ClinicApi api = this.api;
+            TalnomexApi api = this.api;
             boolean changed3 = scopeChanged | composer.h(api) | composer.h(viewModel) | composer.h(date);
             Object refreshRemembered = composer.K();
             // Rebuilt when scope, api, viewModel or date changes, so a refresh targets the date
             // currently shown.
             if (changed3 || refreshRemembered == empty) {
-                refreshRemembered = new RefreshAppointmentsAction(scope, api, viewModel, date);
+                refreshRemembered = new DeferredAction(scope, api, viewModel, date);
                 composer.f0(refreshRemembered);
             }
             K3.a_2 onRefresh = (K3.a_2) refreshRemembered;

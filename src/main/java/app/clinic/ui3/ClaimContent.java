@@ -3,10 +3,10 @@ package app.clinic.ui3;
 import ca.talnomex.clinic.core.Claim;
 import ca.talnomex.clinic.core.Me;
 
-import app.load.RequestRunner;
+import requests.RequestRunner;
 import app.navigation.BackStack;
-import app.navigation.ClaimNavigator;
-import app.session2.ClinicApi;
+import app.navigation.IdDetailState;
+import app.session2.TalnomexApi;
 import app.ui.common.StatusViews;
 
 /**
@@ -17,8 +17,8 @@ public final class ClaimContent implements K3.f_2 {
     public final Claim $claim;
     public final RequestRunner $loadState;
     public final W3.u_2 $scope;
-    public final ClinicApi $api;
-    public final ClaimNavigator $route;
+    public final TalnomexApi $api;
+    public final IdDetailState $route;
     public final BackStack $onRetry;
     public final boolean $shakeDenied;
     public final Me $me;
@@ -26,7 +26,7 @@ public final class ClaimContent implements K3.f_2 {
     public final c0.Z_2 $workState2;
     public final c0.Z_2 $workState3;
 
-    public ClaimContent(Claim claim, RequestRunner requestRunner, W3.u_2 coroutineScope, ClinicApi clinicApi, ClaimNavigator claimNavigator, BackStack backStack, boolean shakeDenied, Me me, c0.Z_2 mutableState, c0.Z_2 mutableState2, c0.Z_2 mutableState3) {
+    public ClaimContent(Claim claim, RequestRunner requestRunner, W3.u_2 coroutineScope, TalnomexApi clinicApi, IdDetailState claimNavigator, BackStack backStack, boolean shakeDenied, Me me, c0.Z_2 mutableState, c0.Z_2 mutableState2, c0.Z_2 mutableState3) {
         $claim = claim;
         $loadState = requestRunner;
         $scope = coroutineScope;
@@ -72,8 +72,8 @@ public final class ClaimContent implements K3.f_2 {
             Claim claim = $claim;
             RequestRunner requestRunner = $loadState;
             W3.u_2 coroutineScope = $scope;
-            ClinicApi api = $api;
-            ClaimNavigator route = $route;
+            TalnomexApi api = $api;
+            IdDetailState route = $route;
             // A loaded claim is shown even when errorMessage() is set, so a failed refresh leaves
             // the claim on screen.
             if (claim != null) {

@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import Y.w3_2;
 
-import app.patient.edit.ClaimComposablesKt;
+import app.patient.edit.ClaimComposables;
 import app.session2.DateUtils;
 import app.ui.ScreenContent;
 import app.ui.common.Widgets;
@@ -105,7 +105,7 @@ public final class ClaimDetailContent implements Function2 {
                             try {
                                 currencyFormat.setCurrency(Currency.getInstance("CAD"));
                             } catch (Throwable failure) {
-                                ClaimComposablesKt.wrapFailure(failure);
+                                ClaimComposables.wrapFailure(failure);
                             }
                             totalText = currencyFormat.format(totalClaim.doubleValue());
                             Intrinsics.checkNotNullExpressionValue(totalText, "format(...)");
@@ -122,7 +122,7 @@ public final class ClaimDetailContent implements Function2 {
                             try {
                                 currencyFormat.setCurrency(Currency.getInstance("CAD"));
                             } catch (Throwable failure) {
-                                ClaimComposablesKt.wrapFailure(failure);
+                                ClaimComposables.wrapFailure(failure);
                             }
                             coveredText = currencyFormat.format(covered.doubleValue());
                             Intrinsics.checkNotNullExpressionValue(coveredText, "format(...)");
@@ -136,7 +136,7 @@ public final class ClaimDetailContent implements Function2 {
                             try {
                                 currencyFormat.setCurrency(Currency.getInstance("CAD"));
                             } catch (Throwable failure) {
-                                ClaimComposablesKt.wrapFailure(failure);
+                                ClaimComposables.wrapFailure(failure);
                             }
                             patientShareText = currencyFormat.format(patientShare.doubleValue());
                             Intrinsics.checkNotNullExpressionValue(patientShareText, "format(...)");

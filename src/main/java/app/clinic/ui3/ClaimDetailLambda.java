@@ -4,7 +4,7 @@ import ca.talnomex.clinic.core.Claim;
 import ca.talnomex.clinic.core.Me;
 
 import app.navigation.BackStack;
-import app.session2.ClinicApi;
+import app.session2.TalnomexApi;
 import app.session2.DateFormats;
 import app.ui.ClinicScreenContent;
 import app.ui.clinic.ScreenContentLambda;
@@ -27,7 +27,7 @@ public final class ClaimDetailLambda implements K3.c_2 {
     public final c0.Z_2 editState;
     public final c0.Z_2 saveState;
 
-    public ClaimDetailLambda(boolean editable, ClinicApi api, W3.u_2 scope, c0.Z_2 titleState, c0.Z_2 editState, c0.Z_2 extraState, c0.Z_2 saveState, c0.Z_2 detailSection) {
+    public ClaimDetailLambda(boolean editable, TalnomexApi api, W3.u_2 scope, c0.Z_2 titleState, c0.Z_2 editState, c0.Z_2 extraState, c0.Z_2 saveState, c0.Z_2 detailSection) {
         this.kind = 1;
         this.editable = editable;
         this.claim = api;
@@ -109,7 +109,7 @@ public final class ClaimDetailLambda implements K3.c_2 {
                 return unit;
             }
             default: {
-                ClinicApi api = (ClinicApi) first;
+                TalnomexApi api = (TalnomexApi) first;
                 W3.u_2 coroutineScope = (W3.u_2) second;
                 c0.Z_2 sectionState = (c0.Z_2) section;
                 // Kind 1 acts only when editable: it sets titleState to TRUE and clears editState
@@ -119,7 +119,7 @@ public final class ClaimDetailLambda implements K3.c_2 {
                     this.titleState.setValue(Boolean.TRUE);
                     c0.Z_2 editState = this.editState;
                     editState.setValue(null);
-                    W3.w_2.q(coroutineScope, null, new J.y_2(api, this.saveState, sectionState, editState, this.titleState, null, 7), 3);
+                    W3.w_2.q(coroutineScope, null, new request.StaffCoroutine(api, this.saveState, sectionState, editState, this.titleState, null, 7), 3);
                     result = unit;
                 } else {
                     result = unit;

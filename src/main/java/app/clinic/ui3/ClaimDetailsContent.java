@@ -5,9 +5,8 @@ import Y.M3_2;
 import Y.N3_2;
 import Y.w3_2;
 
-import app.actions.StateClickAction;
-import app.components.Components;
-import app.session.DateFormats;
+import components.Components;
+import app.session2.DateFormats;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -97,7 +96,7 @@ public final class ClaimDetailsContent implements K3.e_2 {
                         // pickerState is not compared, so a different pickerState passed later
                         // still gets the first action.
                         if (remembered == empty) {
-                            remembered = new StateClickAction(pickerState, 22);
+                            remembered = new FlagResetAction(pickerState, 22);
                             composer.f0(remembered);
                         }
                         K3.a_2 onClick = (K3.a_2) remembered;
@@ -150,7 +149,7 @@ public final class ClaimDetailsContent implements K3.e_2 {
                         }
                         c0.b_2.u(N0.i_2.d, composer, modifier);
                         // A null draft in valueState throws NullPointerException here.
-                        LocalDate date = ((PatientDraft) valueState.getValue()).date;
+                        LocalDate date = ((PatientDraft) valueState.getValue()).dateOfBirth;
                         String text;
                         if (date != null) {
                             DateTimeFormatter formatter = DateFormats.dateFormatter;
@@ -167,7 +166,7 @@ public final class ClaimDetailsContent implements K3.e_2 {
                         composer.V(5004770);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new ClaimClickAction(pickerState, 3);
+                            remembered = new FlagResetAction(pickerState, 3);
                             composer.f0(remembered);
                         }
                         K3.a_2 onClick = (K3.a_2) remembered;
@@ -178,19 +177,19 @@ public final class ClaimDetailsContent implements K3.e_2 {
                         composer.V(145733308);
                         // The clear button appears only while the draft holds a date. V(145733308)
                         // and p(false) bracket the check on both outcomes.
-                        if (((PatientDraft) valueState.getValue()).date != null) {
+                        if (((PatientDraft) valueState.getValue()).dateOfBirth != null) {
                             composer.V(5004770);
                             // Unlike the picker action, the clear action is rebuilt whenever
                             // f(valueState) reports a change.
                             boolean valueChanged = composer.f(valueState);
                             Object rememberedClear = composer.K();
                             if (valueChanged || rememberedClear == empty) {
-                                rememberedClear = new ClaimClickAction(valueState, 4);
+                                rememberedClear = new FlagResetAction(valueState, 4);
                                 composer.f0(rememberedClear);
                             }
                             K3.a_2 onClear = (K3.a_2) rememberedClear;
                             composer.p(false);
-                            I2_2.g(onClear, null, false, null, null, null, ProjectScreenSingletons.clearButtonContent,
+                            I2_2.g(onClear, null, false, null, null, null, ClaimScreenSingletons.clearButtonContent,
                                     composer, 805306368, 510);
                         }
                         composer.p(false);
@@ -285,7 +284,7 @@ public final class ClaimDetailsContent implements K3.e_2 {
                         // with the empty marker in the same way as K().
                         Object remembered = F.s_2.f(composer, true, 5004770);
                         if (remembered == empty) {
-                            remembered = new ClaimClickAction(pickerState, 12);
+                            remembered = new FlagResetAction(pickerState, 12);
                             composer.f0(remembered);
                         }
                         K3.a_2 onClick = (K3.a_2) remembered;

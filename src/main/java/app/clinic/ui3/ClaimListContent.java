@@ -6,7 +6,7 @@ import base.Unit;
 import ca.talnomex.clinic.core.ClaimSummary;
 import ca.talnomex.clinic.core.PatientSummary;
 import app.navigation.BackStack;
-import components.ClaimRows;
+import app.patient.edit.ClaimComposables;
 import components.ListScreenParts;
 import functions.Function4;
 import functions.Supplier;
@@ -114,7 +114,7 @@ public final class ClaimListContent implements Function4 {
                         composer.end(false);
                         // The true argument is passed to claimRow for every claim row in this
                         // list.
-                        ClaimRows.claimRow(claimSummary, true, (Supplier) remembered, composer, 48);
+                        ClaimComposables.claimRow(claimSummary, true, (kotlin.jvm.functions.Function0) remembered, (c0.s_2) composer, 48);
                         ClinicCardKt.divider(PaddingKt.l(ModifierRoot.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
                         composer.end(false);
                     } else {

@@ -1,6 +1,6 @@
 package app.clinic.ui3;
 
-import app.session.ClinicApi;
+import app.session2.TalnomexApi;
 
 import request.StaffCoroutine;
 
@@ -9,14 +9,14 @@ import request.StaffCoroutine;
  */
 public final class ClaimLoader implements K3.a_2 {
     public final boolean $autoLoad;
-    public final ClinicApi $dateHelper;
+    public final TalnomexApi $dateHelper;
     public final W3.u_2 $scope;
     public final c0.Z_2 $claimState;
     public final c0.Z_2 $dateState;
     public final c0.Z_2 $loadingState;
     public final c0.Z_2 $resultState;
 
-    public ClaimLoader(boolean autoLoad, ClinicApi dateHelper, W3.u_2 scope, c0.Z_2 claimState, c0.Z_2 dateState,
+    public ClaimLoader(boolean autoLoad, TalnomexApi dateHelper, W3.u_2 scope, c0.Z_2 claimState, c0.Z_2 dateState,
             c0.Z_2 ignoredState, c0.Z_2 loadingState, c0.Z_2 resultState) {
         this.$autoLoad = autoLoad;
         this.$dateHelper = dateHelper;

@@ -46,7 +46,7 @@ public final class ClaimRefreshContent implements K3.f_2 {
             boolean changed = composer.h($claim) | composer.f($nav) | composer.g($shakeDenied) | composer.h($me);
             Object content = composer.K();
             if (changed || content == c0.n_2.a) {
-                ClaimDetailItems items = new ClaimDetailItems($workState1, $workState2, $workState3, $claim, $me, $nav, $shakeDenied);
+                ClaimDetailLambda items = new ClaimDetailLambda($workState1, $workState2, $workState3, $claim, $me, $nav, $shakeDenied);
                 composer.f0(items);
                 content = items;
             }

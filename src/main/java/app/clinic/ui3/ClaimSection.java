@@ -5,7 +5,7 @@ import Y.I2_2;
 
 import app.navigation.BackStack;
 import app.navigation.PatientStore;
-import app.session.ClinicApi;
+import app.session2.TalnomexApi;
 
 /**
  * Draws either a progress indicator or the submit button, depending on loadingState. Every state
@@ -16,7 +16,7 @@ public final class ClaimSection implements K3.e_2 {
     public final PatientDraft $draft;
     public final BackStack $backStack;
     public final W3.u_2 $scope;
-    public final ClinicApi $api;
+    public final TalnomexApi $api;
     public final PatientStore $store;
     public final boolean $enabled;
     public final c0.Z_2 $loadingState;
@@ -24,7 +24,7 @@ public final class ClaimSection implements K3.e_2 {
     public final c0.Z_2 $errorState;
     public final c0.Z_2 $resultState;
 
-    public ClaimSection(c0.h0_2 claimState, PatientDraft draft, BackStack backStack, W3.u_2 scope, ClinicApi api,
+    public ClaimSection(c0.h0_2 claimState, PatientDraft draft, BackStack backStack, W3.u_2 scope, TalnomexApi api,
             PatientStore store, boolean enabled, c0.Z_2 loadingState, c0.Z_2 dateState, c0.Z_2 errorState,
             c0.Z_2 resultState) {
         this.$claimState = claimState;
@@ -63,7 +63,7 @@ public final class ClaimSection implements K3.e_2 {
                 // true.
                 boolean firstChanged = composer.f($claimState) | composer.h($draft) | composer.f($backStack)
                         | composer.h($scope);
-                ClinicApi api = this.$api;
+                TalnomexApi api = this.$api;
                 boolean anyChanged = firstChanged | composer.h(api) | composer.f($store);
                 Object remembered = composer.K();
                 // A new RefreshAction is stored only when an input differs or K() returned the
@@ -76,7 +76,7 @@ public final class ClaimSection implements K3.e_2 {
                 }
                 K3.a_2 onClick = (K3.a_2) remembered;
                 composer.p(false);
-                k0.d_2 content = ProjectScreenSingletons.submitButtonContent;
+                k0.d_2 content = ClaimScreenSingletons.submitButtonContent;
                 // $enabled goes straight to the button. loadingState only picks the branch.
                 I2_2.g(onClick, null, $enabled, null, null, null, content, composer, 805306368, 506);
                 composer.p(false);

@@ -4,12 +4,12 @@ import Y.G2_2;
 import Y.I2_2;
 
 import app.navigation.BackStack;
-import app.navigation.ClaimSubmitter;
-import app.navigation.CommandTarget;
-import app.navigation.PatchTarget;
-import app.navigation.UpdateTarget;
-import app.patient.edit.PatientAppointmentRowKt;
-import app.session2.ClinicApi;
+import app.navigation.ClaimState;
+import app.navigation.IdDetailState;
+import app.navigation.IdViewState;
+import app.navigation.ScreenState;
+import app.patient.edit.PatientScreens;
+import app.session2.TalnomexApi;
 
 import ca.talnomex.clinic.core.Claim;
 import ca.talnomex.clinic.core.Me;
@@ -44,7 +44,7 @@ public final class ClinicContentLambda implements K3.e_2 {
      * secondaryState. While flagState is true, case 2 draws other content instead of the submit
      * button.
      */
-    public ClinicContentLambda(W3.u_2 scope, c0.Z_2 flagState, c0.Z_2 errorState, Claim claim, ClinicApi api, BackStack backStack, ClaimSubmitter submitter, z3.e_2 selection) {
+    public ClinicContentLambda(W3.u_2 scope, c0.Z_2 flagState, c0.Z_2 errorState, Claim claim, TalnomexApi api, BackStack backStack, ClaimState submitter, z3.e_2 selection) {
         this.caseIndex = 2;
         this.scopeOrFile = scope;
         this.handlerOrList = submitter;
@@ -61,7 +61,7 @@ public final class ClinicContentLambda implements K3.e_2 {
      * Claim. Any other value except 2 and 3 needs a CommandTarget and a String subject. Cases 2
      * and 3 cast these fields to the types of the other constructors.
      */
-    public ClinicContentLambda(W3.u_2 scope, r3.x_2 runner, ClinicApi api, UpdateTarget target, Object subject, c0.Z_2 flagState, c0.Z_2 secondState, c0.Z_2 thirdState, int caseIndex) {
+    public ClinicContentLambda(W3.u_2 scope, requests.RequestRunner runner, TalnomexApi api, ScreenState target, Object subject, c0.Z_2 flagState, c0.Z_2 secondState, c0.Z_2 thirdState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scopeOrFile = scope;
         this.handlerOrList = runner;
@@ -89,7 +89,7 @@ public final class ClinicContentLambda implements K3.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                ClinicApi api = (ClinicApi) this.apiOrList;
+                TalnomexApi api = (TalnomexApi) this.apiOrList;
                 c0.s_2 composer = (c0.s_2) obj;
                 int changed = ((Number) obj2).intValue();
                 StatusChoice statusChoice = (StatusChoice) this.subject;
@@ -97,12 +97,12 @@ public final class ClinicContentLambda implements K3.e_2 {
                     composer.V(-1224400529);
                     // Only scope, runner, api, target and statusChoice feed invalid. A change to
                     // one of the three states alone does not set it.
-                    boolean invalid = composer.h((W3.u_2) this.scopeOrFile) | composer.h((r3.x_2) this.handlerOrList) | composer.h(api) | composer.h((PatchTarget) this.targetOrItems) | composer.f(statusChoice);
+                    boolean invalid = composer.h((W3.u_2) this.scopeOrFile) | composer.h((requests.RequestRunner) this.handlerOrList) | composer.h(api) | composer.h((IdDetailState) this.targetOrItems) | composer.f(statusChoice);
                     W3.u_2 scope = (W3.u_2) this.scopeOrFile;
                     c0.Z_2 secondState = (c0.Z_2) this.stateOrMe;
                     c0.Z_2 thirdState = (c0.Z_2) this.stateOrBackStack;
-                    r3.x_2 runner = (r3.x_2) this.handlerOrList;
-                    PatchTarget target = (PatchTarget) this.targetOrItems;
+                    requests.RequestRunner runner = (requests.RequestRunner) this.handlerOrList;
+                    IdDetailState target = (IdDetailState) this.targetOrItems;
                     Object cached = composer.K();
                     if (invalid || cached == c0.n_2.a) {
                         // Argument order maps flagState to primaryState, secondState to
@@ -113,25 +113,25 @@ public final class ClinicContentLambda implements K3.e_2 {
                     }
                     K3.a_2 onClick = (K3.a_2) cached;
                     composer.p(false);
-                    I2_2.g(onClick, null, false, null, null, null, k0.i_2.d(-61896327, new B.m0_2(9, statusChoice), composer), composer, 805306368, 510);
+                    I2_2.g(onClick, null, false, null, null, null, k0.i_2.d(-61896327, new app.ui.compose.ComposeLambda(9, statusChoice), composer), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return x3.y_2.a;
             }
             case 1: {
-                ClinicApi api = (ClinicApi) this.apiOrList;
+                TalnomexApi api = (TalnomexApi) this.apiOrList;
                 c0.s_2 composer = (c0.s_2) obj;
                 int changed = ((Number) obj2).intValue();
                 Claim claim = (Claim) this.subject;
                 if ((changed & 3) != 2 || !composer.z()) {
                     composer.V(-1224400529);
-                    boolean invalid = composer.h((W3.u_2) this.scopeOrFile) | composer.h((r3.x_2) this.handlerOrList) | composer.h(api) | composer.h((PatchTarget) this.targetOrItems) | composer.h(claim);
+                    boolean invalid = composer.h((W3.u_2) this.scopeOrFile) | composer.h((requests.RequestRunner) this.handlerOrList) | composer.h(api) | composer.h((IdDetailState) this.targetOrItems) | composer.h(claim);
                     W3.u_2 scope = (W3.u_2) this.scopeOrFile;
                     c0.Z_2 secondState = (c0.Z_2) this.stateOrMe;
                     c0.Z_2 thirdState = (c0.Z_2) this.stateOrBackStack;
-                    r3.x_2 runner = (r3.x_2) this.handlerOrList;
-                    PatchTarget target = (PatchTarget) this.targetOrItems;
+                    requests.RequestRunner runner = (requests.RequestRunner) this.handlerOrList;
+                    IdDetailState target = (IdDetailState) this.targetOrItems;
                     Object cached = composer.K();
                     if (invalid || cached == c0.n_2.a) {
                         // On click, flagState is set to false and the claim's archived flag is
@@ -141,14 +141,14 @@ public final class ClinicContentLambda implements K3.e_2 {
                     }
                     K3.a_2 onClick = (K3.a_2) cached;
                     composer.p(false);
-                    I2_2.g(onClick, null, false, null, null, null, k0.i_2.d(-1321848180, new B.m0_2(10, claim), composer), composer, 805306368, 510);
+                    I2_2.g(onClick, null, false, null, null, null, k0.i_2.d(-1321848180, new app.ui.compose.ComposeLambda(10, claim), composer), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return x3.y_2.a;
             }
             case 2: {
-                ClinicApi api = (ClinicApi) this.apiOrList;
+                TalnomexApi api = (TalnomexApi) this.apiOrList;
                 c0.s_2 composer = (c0.s_2) obj;
                 int changed = ((Number) obj2).intValue();
                 z3.e_2 selection = (z3.e_2) this.subject;
@@ -163,10 +163,10 @@ public final class ClinicContentLambda implements K3.e_2 {
                     } else {
                         composer.V(1340436848);
                         composer.V(-1224400529);
-                        boolean invalid = composer.h((W3.u_2) this.scopeOrFile) | composer.h((ClaimSubmitter) this.handlerOrList) | composer.h(api) | composer.h((Claim) this.targetOrItems) | composer.h(selection) | composer.f((BackStack) this.stateOrBackStack);
+                        boolean invalid = composer.h((W3.u_2) this.scopeOrFile) | composer.h((ClaimState) this.handlerOrList) | composer.h(api) | composer.h((Claim) this.targetOrItems) | composer.h(selection) | composer.f((BackStack) this.stateOrBackStack);
                         W3.u_2 scope = (W3.u_2) this.scopeOrFile;
                         c0.Z_2 errorState = (c0.Z_2) this.stateOrMe;
-                        ClaimSubmitter submitter = (ClaimSubmitter) this.handlerOrList;
+                        ClaimState submitter = (ClaimState) this.handlerOrList;
                         Claim claim = (Claim) this.targetOrItems;
                         BackStack backStack = (BackStack) this.stateOrBackStack;
                         Object cached = composer.K();
@@ -211,7 +211,7 @@ public final class ClinicContentLambda implements K3.e_2 {
                         composer.V(-2026888618);
                         K3.a_2 onClick = null;
                         // Appointments open on click unless the user's features turn it off.
-                        if (me.features != null ? me.features.openAppointments : true) {
+                        if (me.features != null ? me.features.calendar : true) {
                             composer.V(-1633490746);
                             boolean argsChanged = composer.f(backStack) | composer.f(patientAppointment);
                             Object cached = composer.K();
@@ -223,7 +223,7 @@ public final class ClinicContentLambda implements K3.e_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        PatientAppointmentRowKt.PatientAppointmentRow(patientAppointment, zoneId, onClick, composer, 0);
+                        PatientScreens.AppointmentRow(patientAppointment, zoneId, onClick, composer, 0);
                         W2.b_2.v(0, composer);
                     }
                     composer.p(false);
@@ -244,26 +244,26 @@ public final class ClinicContentLambda implements K3.e_2 {
                             }
                             K3.a_2 onShowAll = (K3.a_2) cached;
                             composer.p(false);
-                            I2_2.g(onShowAll, androidx.compose.foundation.layout.b_2.j(o0.o_2.a, 8, 0.0f, 2), false, null, null, null, k0.i_2.d(389425904, new B.m0_2(12, items), composer), composer, 805306422, 508);
+                            I2_2.g(onShowAll, androidx.compose.foundation.layout.b_2.j(o0.o_2.a, 8, 0.0f, 2), false, null, null, null, k0.i_2.d(389425904, new app.ui.compose.ComposeLambda(12, items), composer), composer, 805306422, 508);
                         }
                     }
                 }
                 return x3.y_2.a;
             }
             default: {
-                ClinicApi api = (ClinicApi) this.apiOrList;
+                TalnomexApi api = (TalnomexApi) this.apiOrList;
                 c0.s_2 composer = (c0.s_2) obj;
                 int changed = ((Number) obj2).intValue();
                 String command = (String) this.subject;
                 if ((changed & 3) != 2 || !composer.z()) {
                     composer.V(-1224400529);
                     // As in case 0, the three states are not part of invalid.
-                    boolean invalid = composer.h((W3.u_2) this.scopeOrFile) | composer.h((r3.x_2) this.handlerOrList) | composer.h(api) | composer.h((CommandTarget) this.targetOrItems) | composer.f(command);
+                    boolean invalid = composer.h((W3.u_2) this.scopeOrFile) | composer.h((requests.RequestRunner) this.handlerOrList) | composer.h(api) | composer.h((IdViewState) this.targetOrItems) | composer.f(command);
                     W3.u_2 scope = (W3.u_2) this.scopeOrFile;
                     c0.Z_2 secondState = (c0.Z_2) this.stateOrMe;
                     c0.Z_2 thirdState = (c0.Z_2) this.stateOrBackStack;
-                    r3.x_2 runner = (r3.x_2) this.handlerOrList;
-                    CommandTarget target = (CommandTarget) this.targetOrItems;
+                    requests.RequestRunner runner = (requests.RequestRunner) this.handlerOrList;
+                    IdViewState target = (IdViewState) this.targetOrItems;
                     Object cached = composer.K();
                     if (invalid || cached == c0.n_2.a) {
                         // On click, the command path clears flagState, sets secondState to true

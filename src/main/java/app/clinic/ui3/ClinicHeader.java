@@ -65,7 +65,7 @@ public final class ClinicHeader implements K3.e_2 {
             composer.p(true);
             Components.Divider(0, composer);
             String clinicName = clinic.name;
-            boolean demo = clinic.demo;
+            boolean demo = clinic.isDemo;
             String role = this.role;
             // The flag is true exactly when another item follows: a role row or the demo notice.
             Components.InfoRow("Clinic", clinicName, role != null || demo, composer, 6, 0);
@@ -73,7 +73,7 @@ public final class ClinicHeader implements K3.e_2 {
             // A non-null role is always shown, even if empty; the flag passed there is true only
             // when the demo notice follows.
             if (role != null) {
-                Components.InfoRow("Role", role, clinic.demo, composer, 6, 0);
+                Components.InfoRow("Role", role, clinic.isDemo, composer, 6, 0);
             }
             composer.p(false);
             if (demo) {

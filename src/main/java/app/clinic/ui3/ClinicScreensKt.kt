@@ -14,14 +14,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-import app.navigation.ClinicScreen
-import app.navigation.LoadEffect
-import app.navigation.LocalNavigator
-import app.navigation.Route
-import app.schedule.LoadState
-import app.session2.ClinicApi
+import app.navigation.BackStack
+import app.navigation.MainScreens
+import app.navigation.ScreenScaffold
+import app.navigation.IdLookupState as Route
+import holders.ValueHolder as LoadState
+import app.session2.SignedInState
+import app.session2.TalnomexApi as ClinicApi
 import app.session2.DateUtils
 import app.widgets.ActionButtons
+import androidx.compose.runtime.currentComposer
 import ca.talnomex.clinic.core.Appointment
 import ca.talnomex.clinic.core.Me
 import java.time.LocalDate
@@ -35,7 +37,7 @@ import kotlinx.coroutines.CancellationException
  * Locale.CANADA fixes English day and month names, e.g. "Monday, Jan 6", whatever the device
  * language.
  */
-private val dayHeaderFormat = DateTimeFormatter.ofPattern("EEEE, MMM d", Locale.CANADA)
+@JvmField val dayHeaderFormat = DateTimeFormatter.ofPattern("EEEE, MMM d", Locale.CANADA)
 
 @Composable
 fun AccountSection(service: ClinicApi, me: Me) {
@@ -45,7 +47,7 @@ fun AccountSection(service: ClinicApi, me: Me) {
     // Owner is checked first, so a user who is both gets "Owner". Null means no role label.
     val roleLabel = when { me.isOwner -> "Owner"; me.isAdmin -> "Admin"; else -> null }
 
-    ClinicScreen(title = "Account") {
+    ScreenScaffold(title = "Account") {
         AccountCard(
                 me = me,
                 roleLabel = roleLabel,
@@ -66,17 +68,17 @@ fun AccountSection(service: ClinicApi, me: Me) {
 
 @Composable
 fun AppointmentSection(service: ClinicApi, me: Me, ui: Route) {
-    val navigator = LocalNavigator.current
+    val navigator = MainScreens.defaultLocal.real.current as BackStack
     val scope = rememberCoroutineScope()
-    val loader = ui.loader
-    LoadEffect(loader, service) { fetchAppointment(service, ui) }
+    val loader = ui.runner
+    MainScreens.showLoadState(loader, service, suspend { fetchAppointment(service, ui) } as Function1<Any?, Any?>, c0.s_2.wrap(currentComposer), 0)
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val confirmOpen = remember { mutableStateOf(false) }
     val pendingAction = remember { mutableStateOf<String?>(null) }
     val zone = me.zoneId()
-    val appt = loader.data.value
+    val appt = loader.data.value as Appointment?
 
-    ClinicScreen(
+    ScreenScaffold(
             title = "Appointment",
             actions = { ClinicIconButton(onClick = { confirmOpen.value = true }) }
     ) {
@@ -116,7 +118,7 @@ fun ActionRow(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ScheduleSection(service: ClinicApi, me: Me, ui: LoadState) {
-    val navigator = LocalNavigator.current
+    val navigator = MainScreens.defaultLocal.real.current as BackStack
     val scope = rememberCoroutineScope()
     val zone = me.zoneId()
     // Uses the user's zone, not the device default, so "today" and the day labels follow that
@@ -141,7 +143,7 @@ fun ScheduleSection(service: ClinicApi, me: Me, ui: LoadState) {
         else -> selected.format(dayHeaderFormat)
     }
 
-    ClinicScreen(
+    ScreenScaffold(
             title = "Schedule",
             actions = { TodayButton(selected, today, ui) }
     ) {
@@ -166,10 +168,10 @@ fun ScheduleSection(service: ClinicApi, me: Me, ui: LoadState) {
 suspend fun loadSchedule(service: ClinicApi, ui: LoadState, date: LocalDate) {
     val list = ui.list
     list.setLoading(true)
-    val zone = service.config.zone()
+    val zone = (service.state.value as SignedInState).currentUser.zone()
     list.zone = zone
     try {
-        val data = service.getSchedule(date.toString())
+        val data = service.getDaySchedule(date.toString())
         list.setItems(data.appointments)
         // Recorded only after a successful fetch, as an ISO date such as 2024-01-06.
         list.loadedDate = date.toString()
@@ -181,6 +183,6 @@ suspend fun loadSchedule(service: ClinicApi, ui: LoadState, date: LocalDate) {
     } finally {
         // Also runs on cancellation, so the loading flag never stays set.
         list.setLoading(false)
-        list.finishLoad()
+        list.finishRequest()
     }
 }

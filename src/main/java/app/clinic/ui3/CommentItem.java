@@ -77,7 +77,7 @@ public final class CommentItem implements K3.e_2 {
                 s.c_2.f(hashCodeAfter, composer, hashCodeAfter, setHash);
             }
             c0.b_2.u(setModifier, composer, rowModifier);
-            String authorName = this.comment.author;
+            String authorName = this.comment.authorName;
             Y0.N_2 bodyStyle = ((M3_2) composer.j(N3_2.a)).i;
             float weight = 1.0f;
             // With the constant 1.0f this check always passes. If weight becomes variable, it also

@@ -57,7 +57,7 @@ public final class ConditionalAction implements K3.a_2 {
                     break;
                 }
             default:
-                List openStatuses = ProjectScreens.openStatuses;
+                List openStatuses = ProjectScreensKt.getOpenStatuses();
                 if (items.isEmpty()) {
                     backStack.pop();
                     break;

@@ -41,7 +41,7 @@ public final class ConfirmIconButton implements K3.e_2 {
                         boolean changed2 = changed | composer.f(backStack);
                         Object rememberedValue = composer.K();
                         if (changed2 || rememberedValue == c0.n_2.a) {
-                            rememberedValue = new SubmitAction(input, backStack, this.dialogVisible, 1);
+                            rememberedValue = new ConditionalAction(input, backStack, this.dialogVisible, 1);
                             composer.f0(rememberedValue);
                         }
                         K3.a_2 onClick = (K3.a_2) rememberedValue;
@@ -65,7 +65,7 @@ public final class ConfirmIconButton implements K3.e_2 {
                         boolean changed2 = changed | composer.f(backStack);
                         Object rememberedValue = composer.K();
                         if (changed2 || rememberedValue == c0.n_2.a) {
-                            rememberedValue = new SubmitAction(input, backStack, this.dialogVisible, 3);
+                            rememberedValue = new ConditionalAction(input, backStack, this.dialogVisible, 3);
                             composer.f0(rememberedValue);
                         }
                         K3.a_2 onClick = (K3.a_2) rememberedValue;

@@ -1,6 +1,5 @@
 package app.clinic.ui3;
 
-import Y.b3_2;
 
 import app.session2.PushTokenProvider;
 import app.ui.common.CommonUi;
@@ -60,7 +59,7 @@ public final class ContextualScreenLambda implements K3.e_2 {
                     composer.p(false);
                 }
                 composer.p(false);
-                CommonUi.actionButton(action, null, k0.i_2.d(-1448247902, new b3_2(4, enabled), composer), composer, 384, 2);
+                CommonUi.actionButton(action, null, k0.i_2.d(-1448247902, new app.clinic.ui2.ProjectComposables(4, enabled), composer), composer, 384, 2);
                 return unit;
             }
             default: {

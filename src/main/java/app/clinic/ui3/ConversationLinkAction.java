@@ -25,13 +25,13 @@ public final class ConversationLinkAction implements Lambda0 {
       switch(this.kind) {
       case 0: {
          Conversation conversation = this.conversation;
-         ChatMessage message = new ChatMessage(conversation.conversationId, conversation.title);
+         ChatMessage message = new ChatMessage(conversation.id, conversation.title);
          this.backStack.entries.add(message);
          return UnitValue.INSTANCE;
       }
       default: {
          Conversation conversation = this.conversation;
-         ChatMessage message = new ChatMessage(conversation.conversationId, conversation.title);
+         ChatMessage message = new ChatMessage(conversation.id, conversation.title);
          this.backStack.entries.add(message);
          return UnitValue.INSTANCE;
       }

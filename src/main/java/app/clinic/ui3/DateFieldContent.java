@@ -80,7 +80,7 @@ public final class DateFieldContent implements K3.e_2 {
                         composer3.f0(remembered3);
                     }
                     composer3.p(false);
-                    I2_2.g((K3.a_2) remembered3, null, false, null, null, null, ProjectFormSingletons.singleton9, composer3, 805306368, 510);
+                    I2_2.g((K3.a_2) remembered3, null, false, null, null, null, ProjectFormSingletons.lambda9, composer3, 805306368, 510);
                 }
                 return x3.y_2.a;
         }

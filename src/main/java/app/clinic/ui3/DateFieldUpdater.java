@@ -56,10 +56,10 @@ public final class DateFieldUpdater implements K3.a_2 {
                 Number selectedMillis3 = datePickerState.b();
                 if (selectedMillis3 != null) {
                     LocalDate selectedDate = DateUtils.fromEpochMillis(selectedMillis3.longValue());
-                    List openStatuses = ProjectScreens.openStatuses;
+                    List openStatuses = ProjectScreensKt.getOpenStatuses();
                     dateState.setValue(selectedDate);
                 }
-                List openStatuses2 = ProjectScreens.openStatuses;
+                List openStatuses2 = ProjectScreensKt.getOpenStatuses();
                 flagState.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.clinic.ui3;
 
-import app.clinic.state.ScheduleState;
+import holders.ValueHolder;
 
 import java.time.LocalDate;
 
@@ -11,10 +11,10 @@ import java.time.LocalDate;
  */
 public final class DateStepAction implements K3.a_2 {
     public final int kind;
-    public final ScheduleState $dateState;
+    public final ValueHolder $dateState;
     public final LocalDate $date;
 
-    public DateStepAction(ScheduleState dateState, LocalDate localDate, int kind) {
+    public DateStepAction(ValueHolder dateState, LocalDate localDate, int kind) {
         this.kind = kind;
         $dateState = dateState;
         $date = localDate;

@@ -4,20 +4,20 @@ import animation.RangeSliderDefaults;
 import animation.RangeSliderJob;
 import animation.RangeSliderSpec;
 import animation.RangeSliderState;
-import api.ApiClient;
+import app.session2.TalnomexApi;
 import ca.talnomex.clinic.core.Claim;
 import ca.talnomex.clinic.core.PatientFile;
 import ca.talnomex.clinic.core.Project;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import dates.DateSelection;
+import holders.ValueHolder;
 import functions.Function0;
 import lang.Unit;
 import app.navigation.BackStack;
-import navigation.ClaimRoute;
+import app.navigation.ClaimState;
 import app.navigation.PatientStore;
-import navigation.ProjectRoute;
-import navigation.StaffRoute;
+import app.navigation.ProjectState;
+import app.navigation.RunnerState;
 import requests.RequestRunner;
 import app.messaging.ContinuationDispatcher;
 
@@ -49,7 +49,7 @@ public final class DeferredAction implements Function0 {
     /**
      * This is kind 3. The runner goes into source and the route into target.
      */
-    public DeferredAction(CoroutineScope scope, RequestRunner runner, ApiClient api, StaffRoute route) {
+    public DeferredAction(CoroutineScope scope, RequestRunner runner, TalnomexApi api, RunnerState route) {
         this.kind = 3;
         this.scope = scope;
         this.source = runner;
@@ -61,7 +61,7 @@ public final class DeferredAction implements Function0 {
      * This is kind 4. The parameter named source is the coroutine scope and is stored in scope,
      * while the preset date goes into source.
      */
-    public DeferredAction(CoroutineScope source, ApiClient api, DateSelection dateSelection, LocalDate preset) {
+    public DeferredAction(CoroutineScope source, TalnomexApi api, ValueHolder dateSelection, LocalDate preset) {
         this.kind = 4;
         this.scope = source;
         this.callbacks = api;
@@ -73,23 +73,23 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((BackStack) this.scope).entries.add(new ClaimRoute((Claim) this.target, new EntryCallback((RequestRunner) this.source, (ApiClient) this.callbacks, 0)));
+                ((BackStack) this.scope).entries.add(new ClaimState((Claim) this.target, new RecordUpdateHandler((RequestRunner) this.source, (TalnomexApi) this.callbacks, 0)));
                 return Unit.instance;
             case 1:
-                ((BackStack) this.scope).entries.add(new PatientStore(((PatientFile) this.target).id, new EntryCallback((RequestRunner) this.source, (ApiClient) this.callbacks, 1)));
+                ((BackStack) this.scope).entries.add(new PatientStore(((PatientFile) this.target).patient, new RecordUpdateHandler((RequestRunner) this.source, (TalnomexApi) this.callbacks, 1)));
                 return Unit.instance;
             case 2:
-                ((BackStack) this.scope).entries.add(new ProjectRoute((Project) this.target, new EntryCallback((RequestRunner) this.source, (ApiClient) this.callbacks, 2)));
+                ((BackStack) this.scope).entries.add(new ProjectState((Project) this.target, new RecordUpdateHandler((RequestRunner) this.source, (TalnomexApi) this.callbacks, 2)));
                 return Unit.instance;
             case 3:
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 RequestRunner runner = (RequestRunner) this.source;
                 // Kinds 3 and 4 only start work in the given scope and return at once.
-                CoroutineBuilders.launch(scope, null, new ContinuationDispatcher(runner, (ApiClient) this.callbacks, (StaffRoute) this.target, null, 18), 3);
+                CoroutineBuilders.launch(scope, null, new ContinuationDispatcher(runner, (TalnomexApi) this.callbacks, (RunnerState) this.target, null, 18), 3);
                 return Unit.instance;
             case 4:
                 CoroutineScope scope2 = (CoroutineScope) this.scope;
-                CoroutineBuilders.launch(scope2, null, new ContinuationDispatcher((ApiClient) this.callbacks, (DateSelection) this.target, (LocalDate) this.source, null, 19), 3);
+                CoroutineBuilders.launch(scope2, null, new ContinuationDispatcher((TalnomexApi) this.callbacks, (ValueHolder) this.target, (LocalDate) this.source, null, 19), 3);
                 return Unit.instance;
             default:
                 RangeSliderState state = (RangeSliderState) this.target;

@@ -1,20 +1,20 @@
 package app.clinic.ui3;
 
 import app.navigation.ProjectListState;
-import app.session2.ClinicApi;
+import app.session2.TalnomexApi;
 import basics.UnitValue;
 import functions.Lambda2;
 import runtime.StateFlows;
 import runtime.UiComposer;
-import app.patient.edit.ClaimComposablesKt;
-import app.clinic.ui3.ProjectScreens;
+import app.patient.edit.ClaimComposables;
+import app.patient.edit.PatientScreens;
 
 public final class DeviceActions implements Lambda2 {
    public final int kind;
-   public final ClinicApi api;
+   public final TalnomexApi api;
    public final ProjectListState listState;
 
-   public DeviceActions(ClinicApi api, ProjectListState listState, int changed, int kind) {
+   public DeviceActions(TalnomexApi api, ProjectListState listState, int changed, int kind) {
       this.kind = kind;
       this.api = api;
       this.listState = listState;
@@ -30,9 +30,9 @@ public final class DeviceActions implements Lambda2 {
       // A non-zero kind shows ProjectScreens and kind 0 shows the claim composables, both with the
       // same api and list state.
       if(kind != 0) {
-         ProjectScreens.show(this.api, this.listState, composer, flags);
+         PatientScreens.PatientListScreen(this.api, this.listState, (c0.s_2) composer, flags);
       } else {
-         ClaimComposablesKt.show(this.api, this.listState, composer, flags);
+         ClaimComposables.claimsList(this.api, this.listState, (c0.s_2) composer, flags);
       }
 
       return UnitValue.INSTANCE;

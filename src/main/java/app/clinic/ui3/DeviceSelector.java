@@ -50,7 +50,7 @@ public final class DeviceSelector implements K3.e_2 {
                 s.c_2.f(i, composer, i, setter);
             }
             c0.b_2.u(N0.i_2.d, composer, materializedModifier);
-            List openStatuses = ProjectScreens.openStatuses;
+            List openStatuses = ProjectScreensKt.getOpenStatuses();
             c0.Z_2 deviceType = this.$deviceType;
             String selectedType = (String) deviceType.getValue();
             Iterable<Project.Option> deviceOptions = this.$project.deviceOptions;

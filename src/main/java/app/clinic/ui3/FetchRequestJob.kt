@@ -1,7 +1,7 @@
 package app.clinic.ui3
 
-import app.navigation.ClaimRequest
-import app.session2.ClinicApi
+import app.navigation.IdDetailState as ClaimRequest
+import app.session2.TalnomexApi as ClinicApi
 
 class FetchRequestJob(
     private val store: ClinicApi,
@@ -10,5 +10,5 @@ class FetchRequestJob(
     /**
      * Returns the store's Result for the claim with request.id, unchanged.
      */
-    suspend operator fun invoke(): Result<String> = store.getClaim(request.id)
+    suspend operator fun invoke() = store.getClaim(request.id)
 }

@@ -37,7 +37,7 @@ public final class FlagResetAction implements K3.a_2 {
             case 4:
                 // Case 4 requires state to already hold a PatientDraft. A null value or any other
                 // type fails the cast.
-                state.setValue(PatientDraft.copy$default((PatientDraft) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 262139));
+                state.setValue(PatientDraft.copy((PatientDraft) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 262139));
                 return x3.y_2.a;
             case 5:
                 state.setValue(Boolean.FALSE);
@@ -57,22 +57,22 @@ public final class FlagResetAction implements K3.a_2 {
                 state.setValue(null);
                 return x3.y_2.a;
             case 10: {
-                List openStatuses = ProjectScreens.openStatuses;
+                List openStatuses = ProjectScreensKt.getOpenStatuses();
                 state.setValue(null);
                 return x3.y_2.a;
             }
             case 11: {
-                List openStatuses = ProjectScreens.openStatuses;
+                List openStatuses = ProjectScreensKt.getOpenStatuses();
                 state.setValue(Boolean.FALSE);
                 return x3.y_2.a;
             }
             case 12: {
-                List openStatuses = ProjectScreens.openStatuses;
+                List openStatuses = ProjectScreensKt.getOpenStatuses();
                 state.setValue(Boolean.TRUE);
                 return x3.y_2.a;
             }
             case 13: {
-                List openStatuses = ProjectScreens.openStatuses;
+                List openStatuses = ProjectScreensKt.getOpenStatuses();
                 state.setValue(Boolean.FALSE);
                 return x3.y_2.a;
             }
@@ -86,40 +86,40 @@ public final class FlagResetAction implements K3.a_2 {
                 state.setValue(null);
                 return x3.y_2.a;
             case 17: {
-                DateTimeFormatter dayHeaderFormat = ClinicScreensKt.dayHeaderFormat;
+                DateTimeFormatter dayHeaderFormat = ClinicScreensKtKt.dayHeaderFormat;
                 state.setValue(Boolean.TRUE);
                 return x3.y_2.a;
             }
             case 18: {
-                DateTimeFormatter dayHeaderFormat = ClinicScreensKt.dayHeaderFormat;
+                DateTimeFormatter dayHeaderFormat = ClinicScreensKtKt.dayHeaderFormat;
                 state.setValue(Boolean.FALSE);
                 return x3.y_2.a;
             }
             case 19: {
-                DateTimeFormatter dayHeaderFormat = ClinicScreensKt.dayHeaderFormat;
+                DateTimeFormatter dayHeaderFormat = ClinicScreensKtKt.dayHeaderFormat;
                 // Cases 19 and 20 write a String, unlike the other cases, which write a Boolean or
                 // null.
                 state.setValue("completed");
                 return x3.y_2.a;
             }
             case 20: {
-                DateTimeFormatter dayHeaderFormat = ClinicScreensKt.dayHeaderFormat;
+                DateTimeFormatter dayHeaderFormat = ClinicScreensKtKt.dayHeaderFormat;
                 state.setValue("no_show");
                 return x3.y_2.a;
             }
             case 21: {
-                DateTimeFormatter dayHeaderFormat = ClinicScreensKt.dayHeaderFormat;
+                DateTimeFormatter dayHeaderFormat = ClinicScreensKtKt.dayHeaderFormat;
                 state.setValue(null);
                 return x3.y_2.a;
             }
             case 22: {
-                DateTimeFormatter dayHeaderFormat = ClinicScreensKt.dayHeaderFormat;
+                DateTimeFormatter dayHeaderFormat = ClinicScreensKtKt.dayHeaderFormat;
                 state.setValue(Boolean.TRUE);
                 return x3.y_2.a;
             }
             // Any caseIndex above 22 lands here and writes false.
             default: {
-                DateTimeFormatter dayHeaderFormat = ClinicScreensKt.dayHeaderFormat;
+                DateTimeFormatter dayHeaderFormat = ClinicScreensKtKt.dayHeaderFormat;
                 state.setValue(Boolean.FALSE);
                 return x3.y_2.a;
             }

@@ -1,7 +1,7 @@
 package app.clinic.ui3;
 
-import app.navigation.DeepLink;
-import app.session2.ClinicApi;
+import app.navigation.IdViewState;
+import app.session2.TalnomexApi;
 import collections.MapsKt;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -25,10 +25,10 @@ public final class HoldForFundingAction implements Function0 {
     public final MutableState2 loading;
     public final MutableState2 pending;
     public final RequestRunner state;
-    public final ClinicApi $actions;
-    public final DeepLink $payload;
+    public final TalnomexApi $actions;
+    public final IdViewState $payload;
 
-    public HoldForFundingAction(boolean holdForFunding, MutableState2 fundingError, CoroutineScope coroutineScope, MutableState2 loading, MutableState2 pending, RequestRunner requestRunner, ClinicApi clinicApi, DeepLink deepLink) {
+    public HoldForFundingAction(boolean holdForFunding, MutableState2 fundingError, CoroutineScope coroutineScope, MutableState2 loading, MutableState2 pending, RequestRunner requestRunner, TalnomexApi clinicApi, IdViewState deepLink) {
         this.$holdForFunding = holdForFunding;
         this.fundingError = fundingError;
         this.$enqueue = coroutineScope;
@@ -41,7 +41,7 @@ public final class HoldForFundingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List openStatuses = ProjectScreens.openStatuses;
+        List openStatuses = ProjectScreensKt.getOpenStatuses();
         MutableState2 fundingError = this.fundingError;
         // The old funding error is cleared and loading is set before the job launches. This way
         // the state reflects the new attempt at once, not only after the job starts.

@@ -1,8 +1,8 @@
 package app.clinic.ui3;
 
-import api.ClinicApi;
+import app.session2.TalnomexApi;
 import base.Unit;
-import common.Session;
+import app.navigation.IdTextState;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Supplier;
@@ -15,10 +15,10 @@ public final class LaunchDetailAction implements Supplier {
     public final int branch;
     public final CoroutineScope scope;
     public final RequestRunner repository;
-    public final ClinicApi settings;
-    public final Session session;
+    public final TalnomexApi settings;
+    public final IdTextState session;
 
-    public LaunchDetailAction(CoroutineScope coroutineScope, RequestRunner requestRunner, ClinicApi clinicApi, Session session, int branch) {
+    public LaunchDetailAction(CoroutineScope coroutineScope, RequestRunner requestRunner, TalnomexApi clinicApi, IdTextState session, int branch) {
         this.branch = branch;
         this.scope = coroutineScope;
         this.repository = requestRunner;

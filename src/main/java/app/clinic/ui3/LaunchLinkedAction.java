@@ -1,8 +1,8 @@
 package app.clinic.ui3;
 
-import api.ClinicApi;
+import app.session2.TalnomexApi;
 import base.Unit;
-import common.ProjectRoute;
+import app.navigation.IdViewState;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Supplier;
@@ -15,10 +15,10 @@ public final class LaunchLinkedAction implements Supplier {
     public final int branch;
     public final CoroutineScope scope;
     public final RequestRunner repository;
-    public final ClinicApi settings;
-    public final ProjectRoute link;
+    public final TalnomexApi settings;
+    public final IdViewState link;
 
-    public LaunchLinkedAction(CoroutineScope coroutineScope, RequestRunner requestRunner, ClinicApi clinicApi, ProjectRoute projectRoute, int branch) {
+    public LaunchLinkedAction(CoroutineScope coroutineScope, RequestRunner requestRunner, TalnomexApi clinicApi, IdViewState projectRoute, int branch) {
         this.branch = branch;
         this.scope = coroutineScope;
         this.repository = requestRunner;

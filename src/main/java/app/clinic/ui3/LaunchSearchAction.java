@@ -1,6 +1,6 @@
 package app.clinic.ui3;
 
-import api.ClinicApi;
+import app.session2.TalnomexApi;
 import base.Unit;
 import app.navigation.ProjectListState;
 import coroutines.CoroutineBuilders;
@@ -14,11 +14,11 @@ import functions.Supplier;
 public final class LaunchSearchAction implements Supplier {
     public final int branch;
     public final CoroutineScope scope;
-    public final ClinicApi settings;
+    public final TalnomexApi settings;
     public final ProjectListState screenState;
     public final String query;
 
-    public LaunchSearchAction(CoroutineScope coroutineScope, ClinicApi clinicApi, ProjectListState projectListState, String query, int branch) {
+    public LaunchSearchAction(CoroutineScope coroutineScope, TalnomexApi clinicApi, ProjectListState projectListState, String query, int branch) {
         this.branch = branch;
         this.scope = coroutineScope;
         this.settings = clinicApi;

@@ -1,7 +1,7 @@
 package app.clinic.ui3;
 
-import model.AppModel;
-import screens.ThreadInfo;
+import app.session2.TalnomexApi;
+import N0.f0_2;
 
 /**
  * Both cases launch a ThreadActionTask on scope through q, differing only in its last argument: 0
@@ -9,11 +9,11 @@ import screens.ThreadInfo;
  */
 public final class LaunchSendAction implements K3.a_2 {
     public final W3.u_2 scope;
-    public final r3.x_2 navigator;
-    public final AppModel appModel;
-    public final ThreadInfo thread;
+    public final requests.RequestRunner navigator;
+    public final TalnomexApi appModel;
+    public final f0_2 thread;
 
-    public LaunchSendAction(W3.u_2 scope, r3.x_2 navigator, AppModel appModel, ThreadInfo thread, int caseIndex) {
+    public LaunchSendAction(W3.u_2 scope, requests.RequestRunner navigator, TalnomexApi appModel, f0_2 thread, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.navigator = navigator;

@@ -7,12 +7,12 @@ import ca.talnomex.clinic.core.PatientSummary;
 import ca.talnomex.clinic.core.ProjectSummary;
 import ca.talnomex.clinic.core.StaffMessage;
 import checks.Checks;
-import common.AppointmentRoute;
+import app.navigation.IdLookupState;
 import app.navigation.BackStack;
-import common.ClaimRoute;
-import common.PatientRoute;
+import app.navigation.IdDetailState;
+import app.navigation.SyncRequest;
 import app.navigation.ProjectListState;
-import common.ProjectRoute;
+import app.navigation.IdViewState;
 import functions.Supplier;
 import runtime.MutableState;
 
@@ -47,27 +47,27 @@ public final class ListItemClickAction implements Supplier {
                 BackStack backStack = (BackStack) receiver;
                 // Each tap appends a new route. Nothing checks for a duplicate, so two quick taps
                 // push the same screen twice.
-                backStack.entries.add(new ClaimRoute(((ClaimSummary) item).claimId));
+                backStack.entries.add(new IdDetailState(((ClaimSummary) item).claimId));
                 return unit;
             case 2:
                 // Here item is the state holder and receiver is the row, the reverse of the
                 // navigation branches.
                 MutableState selectedMessage = (MutableState) item;
-                StaffMessage staffMessage = ((StaffMessageItem) receiver).message;
-                DateTimeFormatter dateTimeFormatter = StaffMessageFormat.formatter;
+                StaffMessage staffMessage = ((MessageItem) receiver).message;
+                DateTimeFormatter dateTimeFormatter = app.session2.DateFormats.dateTimeFormatter;
                 selectedMessage.setValue(staffMessage);
                 return unit;
             case 3:
                 BackStack backStack2 = (BackStack) receiver;
-                backStack2.entries.add(new PatientRoute(((PatientSummary) item).id));
+                backStack2.entries.add(new SyncRequest(((PatientSummary) item).id));
                 return unit;
             case 4:
                 BackStack backStack3 = (BackStack) receiver;
-                backStack3.entries.add(new ProjectRoute(((ProjectSummary) item).id));
+                backStack3.entries.add(new IdViewState(((ProjectSummary) item).id));
                 return unit;
             default:
                 BackStack backStack4 = (BackStack) receiver;
-                backStack4.entries.add(new AppointmentRoute(((Appointment) item).id));
+                backStack4.entries.add(new IdLookupState(((Appointment) item).id));
                 return unit;
             case 0:
                 ProjectListState projectListState = (ProjectListState) receiver;

@@ -4,9 +4,9 @@ import Y.I2_2;
 
 import app.navigation.BackStack;
 import app.navigation.ProjectListState;
-import app.session2.ClinicApi;
+import app.session2.TalnomexApi;
 import app.ui.clinic.ScreenContentLambda;
-import app.ui.common.Widgets;
+import components.Components;
 
 import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.ProjectSummary;
@@ -32,7 +32,7 @@ public final class ListItemContent2 implements Function4 {
     public final int kind;
     public final List items;
     public final W3.u_2 navigator;
-    public final ClinicApi store;
+    public final TalnomexApi store;
     public final BackStack filters;
     /**
      * clinic and state are typed Object because kind 0 stores two c0.Z_2 values and kind 1 stores
@@ -45,7 +45,7 @@ public final class ListItemContent2 implements Function4 {
     /**
      * items must be an ArrayList, because the kind-0 branch casts it back before reading.
      */
-    public ListItemContent2(ArrayList items, W3.u_2 navigator, ClinicApi store, BackStack filters, c0.Z_2 clinic,
+    public ListItemContent2(ArrayList items, W3.u_2 navigator, TalnomexApi store, BackStack filters, c0.Z_2 clinic,
             c0.Z_2 state) {
         kind = 0;
         this.items = items;
@@ -87,7 +87,7 @@ public final class ListItemContent2 implements Function4 {
                         // The click action is rebuilt when navigator, member, store or filters
                         // changes. The two c0.Z_2 fields are not part of this check.
                         boolean inputsChanged = composer.h(navigator) | composer.f(member);
-                        ClinicApi store = this.store;
+                        TalnomexApi store = this.store;
                         boolean invalid = inputsChanged | composer.h(store) | composer.f(this.filters);
                         Object remembered = composer.K();
                         if (invalid || remembered == c0.n_2.a) {
@@ -103,7 +103,7 @@ public final class ListItemContent2 implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         c0.Z_2 firstState = (c0.Z_2) clinic;
-                        Widgets.sectionCard(onClick, null,
+                        Components.sectionCard(onClick, null,
                                 k0.i_2.d(-1949625127, new ScreenContentLambda(19, member, firstState), composer),
                                 composer, 384, 2);
                         I2_2.c(androidx.compose.foundation.layout.b_2.l(o0.o_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L,
@@ -196,7 +196,7 @@ public final class ListItemContent2 implements Function4 {
                             onMenu = null;
                         }
                         composer.p(false);
-                        ProjectScreens.ProjectCard(summary, true, zoneId, onClick, onMenu, composer, 48, 0);
+                        ProjectScreensKt.ProjectCard(summary, true, zoneId, onClick, onMenu, composer, 48, 0);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.V(5004770);
                         Object rememberedOnDismiss = composer.K();
@@ -208,7 +208,7 @@ public final class ListItemContent2 implements Function4 {
                         composer.p(false);
                         ProjectListState state = (ProjectListState) this.state;
                         W3.u_2 navigator = this.navigator;
-                        ClinicApi store = this.store;
+                        TalnomexApi store = this.store;
                         // The menu takes isExpanded and onDismiss from the same expanded flag, and
                         // the menu items also receive expanded.
                         Y.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -231,7 +231,7 @@ public final class ListItemContent2 implements Function4 {
      * Builds the kind-1 project card. clinic must be a Me and state a ProjectListState, as the
      * kind-1 branch casts them.
      */
-    public ListItemContent2(List items, Me clinic, BackStack filters, W3.u_2 navigator, ClinicApi store,
+    public ListItemContent2(List items, Me clinic, BackStack filters, W3.u_2 navigator, TalnomexApi store,
             ProjectListState state) {
         kind = 1;
         this.items = items;

@@ -1,6 +1,6 @@
 package app.clinic.ui3;
 
-import api.ApiClient;
+import app.session2.TalnomexApi;
 import ca.talnomex.clinic.core.ProjectSummary;
 import ca.talnomex.clinic.core.StaffMember;
 import request.StaffCoroutine;
@@ -25,14 +25,14 @@ public final class LoadAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState state;
     public final Object target;
-    public final ApiClient navigator;
+    public final TalnomexApi navigator;
     public final Object query;
     public final Object holder;
 
     /**
      * This is kind 0. The back stack is stored in query and the second MutableState in holder.
      */
-    public LoadAction(CoroutineScope scope, MutableState state, StaffMember staffMember, ApiClient navigator, BackStack backStack, MutableState holder) {
+    public LoadAction(CoroutineScope scope, MutableState state, StaffMember staffMember, TalnomexApi navigator, BackStack backStack, MutableState holder) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -46,7 +46,7 @@ public final class LoadAction implements Function0 {
      * This is kind 1. The project is stored in holder and the list state in query, the reverse of
      * the parameter names.
      */
-    public LoadAction(ProjectSummary project, String target, MutableState state, CoroutineScope scope, ApiClient navigator, ProjectListState holder) {
+    public LoadAction(ProjectSummary project, String target, MutableState state, CoroutineScope scope, TalnomexApi navigator, ProjectListState holder) {
         this.kind = 1;
         this.holder = project;
         this.target = target;
@@ -60,7 +60,7 @@ public final class LoadAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = app.session2.DateFormats.dateFormatter;
                 // only start when no request is already pending
                 if ((String) this.state.getValue() == null) {
                     CoroutineBuilders.launch(this.scope, null, new StaffCoroutine((StaffMember) this.target, this.navigator, (BackStack) this.query, this.state, (MutableState) this.holder, null), 3);
@@ -70,7 +70,7 @@ public final class LoadAction implements Function0 {
                 // The menu flag is set to false before the move starts, so the menu closes at once
                 // instead of after the request.
                 this.state.setValue(Boolean.FALSE);
-                List statusOrder = ProjectScreens.statusOrder;
+                List statusOrder = ProjectScreensKt.getAllStatuses();
                 // The target status string is passed to the coroutine together with the project
                 // summary and the list state.
                 CoroutineBuilders.launch(this.scope, null, new ChatCoroutine(this.navigator, (ProjectSummary) this.holder, (String) this.target, (ProjectListState) this.query, null, 11), 3);

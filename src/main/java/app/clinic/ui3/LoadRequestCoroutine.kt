@@ -1,10 +1,10 @@
 package app.clinic.ui3
 
 import app.navigation.SyncRequest
-import session.ClinicApi
+import app.session2.TalnomexApi as ClinicApi
 
 /**
  * Fetches the patient file for the request's patientId.
  */
 internal suspend fun loadRequest(client: ClinicApi, sync: SyncRequest) =
-    client.getPatientFile(sync.patientId)
+    client.getPatientFile(sync.id)

@@ -1,7 +1,7 @@
 package app.clinic.ui3
 
-import app.navigation.AppointmentRequest
-import app.session2.ClinicApi
+import app.navigation.IdLookupState as AppointmentRequest
+import app.session2.TalnomexApi as ClinicApi
 
 class LookupJob(
     private val store: ClinicApi,
@@ -10,5 +10,5 @@ class LookupJob(
     /**
      * Returns the store's Result for the appointment with request.id, unchanged.
      */
-    suspend operator fun invoke(): Result<String> = store.getAppointment(request.id)
+    suspend operator fun invoke() = store.getAppointment(request.id)
 }

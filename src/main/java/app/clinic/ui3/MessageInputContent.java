@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import app.clinic.ui2.AppIcon;
 import app.clinic.ui2.AppText;
-import app.clinic.ui2.SectionDividerKt;
+import components.Components;
 import basics.UnitValue;
 import functions.Lambda2;
 import graphics.Colors;
@@ -48,7 +48,7 @@ public final class MessageInputContent implements Lambda2 {
             // closes its own group.
             if(((Boolean)((SnapshotValue)this.holder.busy).getValue()).booleanValue()) {
                composer.startGroup(-418902970);
-               SectionDividerKt.indicator(androidx.compose.foundation.layout.c_2.j(ModifierRoot.EMPTY, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+               Components.indicator(androidx.compose.foundation.layout.c_2.j(ModifierRoot.EMPTY, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                composer.end(false);
             } else {
                composer.startGroup(-418790936);

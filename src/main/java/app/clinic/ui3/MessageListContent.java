@@ -41,7 +41,7 @@ public final class MessageListContent implements K3.g {
         }
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             // The index must be within items; get throws otherwise.
-            ThreadItem entry = (ThreadItem) this.items.get(intValue);
+            FeedItem entry = (FeedItem) this.items.get(intValue);
             composer.V(777527860);
             if (entry instanceof DayItem) {
                 composer.V(-806200911);

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.StaffMember;
 import components.Components;
-import model.AppModel;
-import screens.NewMessageActions;
-import screens.NewMessageState;
+import app.session2.TalnomexApi;
+import app.navigation.BackStack;
+import N0.f0_2;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -24,13 +24,13 @@ public final class MessageScreen implements K3.f_2 {
     public final Object threadState;
     public final Me me;
     public final W3.u_2 scope;
-    public final AppModel appModel;
+    public final TalnomexApi appModel;
     public final Object recipient;
     public final Object staffList;
     public final Object zone;
     public final c0.Z_2 nameText;
 
-    public MessageScreen(N0.f0_2 threadState, Me me, W3.u_2 scope, AppModel appModel, String recipient, List staffList, ZoneId zone, c0.Z_2 nameText) {
+    public MessageScreen(N0.f0_2 threadState, Me me, W3.u_2 scope, TalnomexApi appModel, String recipient, List staffList, ZoneId zone, c0.Z_2 nameText) {
         this.caseIndex = 1;
         this.threadState = threadState;
         this.me = me;
@@ -46,7 +46,7 @@ public final class MessageScreen implements K3.f_2 {
      * In this case the staffList argument is read back as the error text state, and clinicZone is
      * only handed on to the list content.
      */
-    public MessageScreen(NewMessageState screen, W3.u_2 scope, AppModel appModel, NewMessageActions nav, c0.Z_2 nameText, c0.Z_2 staffList, Me me, c0.Z_2 clinicZone) {
+    public MessageScreen(f0_2 screen, W3.u_2 scope, TalnomexApi appModel, BackStack nav, c0.Z_2 nameText, c0.Z_2 staffList, Me me, c0.Z_2 clinicZone) {
         this.caseIndex = 0;
         this.threadState = screen;
         this.scope = scope;
@@ -72,8 +72,8 @@ public final class MessageScreen implements K3.f_2 {
                 // only if z() is also true; 0 with f false gives 2 and always runs.
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.z()) {
                     o0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(o0.o_2.a, padding);
-                    NewMessageState screen = (NewMessageState) this.threadState;
-                    NewMessageActions nav = (NewMessageActions) this.recipient;
+                    f0_2 screen = (f0_2) this.threadState;
+                    BackStack nav = (BackStack) this.recipient;
                     c0.M0_2 errorState = (c0.Z_2) this.staffList;
                     c0.Z_2 clinicZone = (c0.Z_2) this.zone;
                     B.u_2 column = B.s_2.a(B.k_2.c, o0.c_2.q, composer, 0);
@@ -161,7 +161,7 @@ public final class MessageScreen implements K3.f_2 {
                             boolean listChanged = composer.h(list);
                             W3.u_2 scope = this.scope;
                             boolean scopeChanged = listChanged | composer.h(scope);
-                            AppModel appModel = this.appModel;
+                            TalnomexApi appModel = this.appModel;
                             // The content is rebuilt when h reports true for list, scope or
                             // appModel, or f for nav. clinicZone and errorState are captured but
                             // not compared.
@@ -301,7 +301,7 @@ public final class MessageScreen implements K3.f_2 {
                     boolean stateChanged = composer2.h(state);
                     W3.u_2 scope2 = this.scope;
                     boolean scopeChanged2 = stateChanged | composer2.h(scope2);
-                    AppModel appModel2 = this.appModel;
+                    TalnomexApi appModel2 = this.appModel;
                     // The send action is rebuilt when state, scope or appModel report via h, or
                     // recipient via f.
                     boolean sendChanged = scopeChanged2 | composer2.h(appModel2) | composer2.f(recipient);

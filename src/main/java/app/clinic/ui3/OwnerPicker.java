@@ -7,7 +7,7 @@ import checks.Checks;
 import collections.CollectionSizes;
 import collections.ListOps;
 import composables.ComposableBlocks;
-import forms.FormSections;
+import components.Components;
 import functions.Lambda1;
 import functions.Lambda2;
 import keys.KeyHashes;
@@ -54,7 +54,7 @@ public final class OwnerPicker implements Lambda2 {
       if((flags & 3) != 2 || !composer.isSkipping()) {
          float spacing = 8;
          UiModifier padded = androidx.compose.foundation.layout.b_2.j(ModifierRoot.EMPTY, 0.0F, spacing, 1);
-         MeasureRule measureRule = ColumnRules.measureRule(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer, 0);
+         MeasureRule measureRule = ColumnRules.measureRule(Arrangements.top, Alignments.DEFAULT_HORIZONTAL, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          UiModifier modifier = ModifierSupport.materialize(composer, padded);
@@ -87,8 +87,8 @@ public final class OwnerPicker implements Lambda2 {
 
          while(optionIterator.hasNext()) {
             Project.Option option = (Project.Option)optionIterator.next();
-            String id = option.id;
-            String label = option.label;
+            String id = option.optionId;
+            String label = option.name;
             owners.add(new ValuePair(id, label));
          }
 
@@ -121,8 +121,8 @@ public final class OwnerPicker implements Lambda2 {
 
          Lambda1 onOwnerChange = (Lambda1)remembered;
          composer.end(false);
-         FormSections.dropdown("Owner", owner, owners, onOwnerChange, null, composer, 3078, 16);
-         FormSections.row(null, null, ComposableBlocks.remember(1856460293, new PairedStateContent(this.firstDueDateState, this.secondDueDateState, 4), composer), composer, 384, 3);
+         Components.dropdown("Owner", owner, owners, onOwnerChange, null, composer, 3078, 16);
+         Components.row(null, null, ComposableBlocks.remember(1856460293, new PairedStateContent(this.firstDueDateState, this.secondDueDateState, 4), composer), composer, 384, 3);
          // end(true) closes the node opened by startNode above.
          composer.end(true);
       } else {

@@ -46,7 +46,7 @@ public final class PatientConsentSection implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier modifier = Modifiers.materialize(composer, ModifierRoot.INSTANCE);
@@ -69,7 +69,7 @@ public final class PatientConsentSection implements Function2 {
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             Patient.Consent consent = this.patient.consent;
-            String status = consent.status;
+            String status = consent.state;
             // Any status other than "opted_in" or "unsubscribed" falls back to the "Not opted in"
             // label.
             String label = Checks.areEqual(status, "opted_in") ? "Opted in to email" : Checks.areEqual(status, "unsubscribed") ? "Unsubscribed from email" : "Not opted in to email";
@@ -79,7 +79,7 @@ public final class PatientConsentSection implements Function2 {
             // Each colour branch opens its own replace group, so switching status swaps the group
             // rather than mismatching slots. The end(false) below closes whichever group was
             // opened.
-            if (Checks.areEqual(consent.status, "unsubscribed")) {
+            if (Checks.areEqual(consent.state, "unsubscribed")) {
                 composer.startReplaceGroup(2144743793);
                 color = ThemeColors.named("warning", composer);
             } else {
@@ -88,7 +88,7 @@ public final class PatientConsentSection implements Function2 {
             }
             composer.end(false);
             Texts.text(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            String note = consent.note;
+            String note = consent.detail;
             // This group is opened even when the note is null, so the group structure stays the
             // same whether or not the caption is drawn.
             composer.startReplaceGroup(2144748057);

@@ -1,12 +1,12 @@
 package app.clinic.ui3;
 
-import app.clinic.fields.FormFields;
-import app.clinic.input.FormKt;
-import app.clinic.state.PatientState;
+import components.Components;
+import components.Components;
+import app.navigation.ProjectListState;
 import app.navigation.BackStack;
 import app.navigation.PatientSectionContent;
 import app.navigation.ProjectListState;
-import app.session2.ClinicApi;
+import app.session2.TalnomexApi;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -24,7 +24,7 @@ public final class PatientDetailContent implements K3.f_2 {
     public final int mode;
     public final Object state;
     public final W3.u_2 viewModel;
-    public final ClinicApi viewModelScope;
+    public final TalnomexApi viewModelScope;
     public final Object me;
     public final ArrayList searchResults;
     public final BackStack searchState;
@@ -34,7 +34,7 @@ public final class PatientDetailContent implements K3.f_2 {
      * Mode 0: state is a ProjectListState and me is a String. The list is stored as
      * projectListLoad.
      */
-    public PatientDetailContent(ProjectListState projectListState, ArrayList arrayList, W3.u_2 coroutineScope, ClinicApi clinicApi, String str, List list, BackStack backStack) {
+    public PatientDetailContent(ProjectListState projectListState, ArrayList arrayList, W3.u_2 coroutineScope, TalnomexApi clinicApi, String str, List list, BackStack backStack) {
         this.mode = 0;
         this.state = projectListState;
         this.searchResults = arrayList;
@@ -49,7 +49,7 @@ public final class PatientDetailContent implements K3.f_2 {
      * Mode 1: state is a PatientState and me is a Me. projectListLoad must be an ArrayList because
      * the mode 1 branch casts it.
      */
-    public PatientDetailContent(PatientState patientState, W3.u_2 coroutineScope, ClinicApi clinicApi, Me me, ArrayList arrayList, BackStack backStack, ArrayList arrayList2) {
+    public PatientDetailContent(ProjectListState patientState, W3.u_2 coroutineScope, TalnomexApi clinicApi, Me me, ArrayList arrayList, BackStack backStack, ArrayList arrayList2) {
         this.mode = 1;
         this.state = patientState;
         this.viewModel = coroutineScope;
@@ -120,7 +120,7 @@ public final class PatientDetailContent implements K3.f_2 {
                     }
                     K3.c_2 function1 = (K3.c_2) rememberedValue;
                     composer.p(false);
-                    FormKt.TextField(fullName, function1, "Patient name", composer, 384);
+                    Components.TextField(fullName, function1, "Patient name", composer, 384);
                     List fromArray = y3.m_2.C(new String[]{"Active", "Archived"});
                     // Index 1 matches "Archived" and index 0 matches "Active" in the list above.
                     // Reordering that list breaks the mapping.
@@ -134,7 +134,7 @@ public final class PatientDetailContent implements K3.f_2 {
                     }
                     K3.c_2 function12 = (K3.c_2) rememberedValue2;
                     composer.p(false);
-                    FormKt.SegmentedControl(fromArray, index, function12, composer, 6);
+                    Components.SegmentedControl(fromArray, index, function12, composer, 6);
                     composer.V(1461925521);
                     ArrayList list = this.searchResults;
                     // The chip row appears only when there are two or more results. With zero or
@@ -160,14 +160,14 @@ public final class PatientDetailContent implements K3.f_2 {
                     composer.V(1461954617);
                     // A null subtitle shows no notice.
                     if (subtitle != null) {
-                        FormFields.noticeText(subtitle, null, composer, 0, 2);
+                        Components.noticeText(subtitle, null, composer, 0, 2);
                     }
                     composer.p(false);
                     // Save is enabled only when both checks pass. isValid runs first, and canSave
                     // is not called when isValid fails.
                     boolean canSave = projectListState.isValid() && projectListState.canSave();
                     composer.V(-1224400529);
-                    ClinicApi clinicApi = this.viewModelScope;
+                    TalnomexApi clinicApi = this.viewModelScope;
                     // The save action is rebuilt when the scope, the api, the state or the string
                     // held in me changes.
                     boolean changedInstance3 = composer.h(coroutineScope) | composer.h(clinicApi) | composer.h(projectListState) | composer.f(str);
@@ -193,7 +193,7 @@ public final class PatientDetailContent implements K3.f_2 {
                 }
                 if ((intValue2 & 19) != 18 || !composer2.z()) {
                     o0.r_2 padding2 = PaddingKt.g(o0.o_2.a, paddingValues2);
-                    PatientState patientState = (PatientState) obj5;
+                    ProjectListState patientState = (ProjectListState) obj5;
                     Me me = (Me) obj4;
                     // This cast throws ClassCastException if projectListLoad is not an ArrayList.
                     ArrayList arrayList = (ArrayList) this.projectListLoad;
@@ -224,7 +224,7 @@ public final class PatientDetailContent implements K3.f_2 {
                     String str2 = (String) ((c0.h0_2) patientState.subtitleState).getValue();
                     composer2.V(-1145797608);
                     if (str2 != null) {
-                        FormFields.noticeText(str2, null, composer2, 0, 2);
+                        Components.noticeText(str2, null, composer2, 0, 2);
                     }
                     composer2.p(false);
                     // This flag is read on every pass and goes into the first argument of the
@@ -233,7 +233,7 @@ public final class PatientDetailContent implements K3.f_2 {
                     composer2.V(-1746271574);
                     // The handler is rebuilt when the scope, the patient state or the api changes.
                     boolean changedInstance4 = composer2.h(coroutineScope) | composer2.f(patientState);
-                    ClinicApi clinicApi = this.viewModelScope;
+                    TalnomexApi clinicApi = this.viewModelScope;
                     boolean changedInstance5 = changedInstance4 | composer2.h(clinicApi);
                     Object rememberedValue4 = composer2.K();
                     if (changedInstance5 || rememberedValue4 == c0.n_2.a) {

@@ -4,8 +4,8 @@ import Y.M3_2;
 import Y.N3_2;
 import Y.w3_2;
 
-import app.clinic.icons.ClinicIcons;
-import app.clinic.widgets.DetailWidgets;
+import components.Components;
+import components.Components;
 import app.session2.DateUtils;
 import app.session2.ProvinceTable;
 
@@ -71,7 +71,7 @@ public final class PatientDetailContent2 implements K3.e_2 {
                     c0.b_2.u(setModifier, composer, resolvedModifier);
                     Patient patient = this.patient;
                     String displayName = patient.getDisplayName();
-                    String label = patient.birthDate;
+                    String label = patient.dateOfBirth;
                     c0.N0_2 typography = N3_2.a;
                     Y0.N_2 nameStyle = ((M3_2) composer.j(typography)).f;
                     w3_2.b(displayName, null, 0L, 0L, null, c1.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
@@ -94,11 +94,11 @@ public final class PatientDetailContent2 implements K3.e_2 {
                     composer.V(1991386827);
                     // Only inactive patients get the badge. Its V/p(false) pair stays even when
                     // nothing is drawn.
-                    if (!patient.active) {
-                        DetailWidgets.StatusBadge("Archived", "muted", null, composer, 54, 4);
+                    if (!patient.isActive) {
+                        Components.StatusBadge("Archived", "muted", null, composer, 54, 4);
                     }
                     composer.p(false);
-                    String patientCode = patient.code;
+                    String patientCode = patient.patientCode;
                     composer.V(1991390074);
                     if (patientCode != null) {
                         Y0.N_2 subtitleStyle = Y0.N_2.a(((M3_2) composer.j(typography)).n, 0L, 0L, null, c1.q_2.c, 0L, 0L, null, 16777183);
@@ -141,20 +141,20 @@ public final class PatientDetailContent2 implements K3.e_2 {
                     String homePhone = patient2.homePhone;
                     String businessPhone = patient2.businessPhone;
                     // Blank email is treated as absent, so no row is shown.
-                    String email = DetailWidgets.nullIfBlank(patient2.email);
+                    String email = Components.nullIfBlank(patient2.email);
                     composer2.V(-1240897877);
                     if (email != null) {
-                        B0.g emailIcon = ClinicIcons.email();
-                        String mailAddress = DetailWidgets.nullIfBlank(email);
+                        B0.g emailIcon = Components.email();
+                        String mailAddress = Components.nullIfBlank(email);
                         // The link is built from the already non-blank email, so in practice a
                         // non-null email always gets a mailto link.
-                        DetailWidgets.LinkRow("Email", email, emailIcon, mailAddress != null ? "mailto:".concat(mailAddress) : null, false, composer2, 6, 16);
+                        Components.LinkRow("Email", email, emailIcon, mailAddress != null ? "mailto:".concat(mailAddress) : null, false, composer2, 6, 16);
                     }
                     composer2.p(false);
-                    String homeNumber = DetailWidgets.nullIfBlank(homePhone);
+                    String homeNumber = Components.nullIfBlank(homePhone);
                     composer2.V(-1240894129);
                     if (homeNumber != null) {
-                        B0.g homeIcon = DetailWidgets.phoneIcon();
+                        B0.g homeIcon = Components.phoneIcon();
                         StringBuilder sb = new StringBuilder();
                         int length = homeNumber.length();
                         // Keeps only digits and '+'. For example, "+1 (555) 010-0000" becomes
@@ -177,13 +177,13 @@ public final class PatientDetailContent2 implements K3.e_2 {
                                 homeUri = "tel:".concat(homeDigits);
                             }
                         }
-                        DetailWidgets.LinkRow("Home phone", homeNumber, homeIcon, homeUri, false, composer2, 6, 16);
+                        Components.LinkRow("Home phone", homeNumber, homeIcon, homeUri, false, composer2, 6, 16);
                     }
                     composer2.p(false);
-                    String businessNumber = DetailWidgets.nullIfBlank(businessPhone);
+                    String businessNumber = Components.nullIfBlank(businessPhone);
                     composer2.V(-1240890125);
                     if (businessNumber != null) {
-                        B0.g businessIcon = DetailWidgets.phoneIcon();
+                        B0.g businessIcon = Components.phoneIcon();
                         StringBuilder sb2 = new StringBuilder();
                         int length2 = businessNumber.length();
                         for (int index = 0; index < length2; index++) {
@@ -202,7 +202,7 @@ public final class PatientDetailContent2 implements K3.e_2 {
                                 businessUri = "tel:".concat(businessDigits);
                             }
                         }
-                        DetailWidgets.LinkRow("Business phone", businessNumber, businessIcon, businessUri, false, composer2, 6, 16);
+                        Components.LinkRow("Business phone", businessNumber, businessIcon, businessUri, false, composer2, 6, 16);
                     }
                     composer2.p(false);
                     composer2.V(-1240887034);
@@ -210,9 +210,9 @@ public final class PatientDetailContent2 implements K3.e_2 {
                     // the unfiltered values, so a blank home or business phone still suppresses
                     // the fallback row.
                     if (homePhone == null && businessPhone == null) {
-                        String phoneNumber = DetailWidgets.nullIfBlank(patient2.phone);
+                        String phoneNumber = Components.nullIfBlank(patient2.phone);
                         if (phoneNumber != null) {
-                            B0.g phoneIcon = DetailWidgets.phoneIcon();
+                            B0.g phoneIcon = Components.phoneIcon();
                             StringBuilder sb3 = new StringBuilder();
                             int length3 = phoneNumber.length();
                             for (int index = 0; index < length3; index++) {
@@ -231,13 +231,13 @@ public final class PatientDetailContent2 implements K3.e_2 {
                                     phoneUri = "tel:".concat(phoneDigits);
                                 }
                             }
-                            DetailWidgets.LinkRow("Phone", phoneNumber, phoneIcon, phoneUri, false, composer2, 6, 16);
+                            Components.LinkRow("Phone", phoneNumber, phoneIcon, phoneUri, false, composer2, 6, 16);
                         }
                     }
                     composer2.p(false);
                     // The card is always emitted after the contact rows, even when none of them
                     // were shown.
-                    DetailWidgets.SectionCard(null, null, k0.i_2.d(213862183, new PatientCardContent(patient2), composer2), composer2, 384, 3);
+                    Components.SectionCard(null, null, k0.i_2.d(213862183, new PatientCardContent(patient2), composer2), composer2, 384, 3);
                 }
                 return x3.y_2.a;
             case 2:
@@ -246,15 +246,15 @@ public final class PatientDetailContent2 implements K3.e_2 {
                     Patient patient3 = this.patient;
                     String[] idParts = new String[2];
                     String healthNumber = patient3.healthNumber;
-                    String province = patient3.province;
-                    idParts[0] = DetailWidgets.nullIfBlank(healthNumber);
-                    idParts[1] = DetailWidgets.nullIfBlank(patient3.healthVersion);
+                    String province = patient3.addressProvince;
+                    idParts[0] = Components.nullIfBlank(healthNumber);
+                    idParts[1] = Components.nullIfBlank(patient3.healthCardVersionCode);
                     // Joins the non-blank number and version with a single space.
                     String idText = y3.l_2.N(y3.k_2.J(idParts), " ", null, null, null, 62);
                     List provinces = ProvinceTable.PROVINCES;
                     // The label is "OHIP" only for province "ON". Every other value, including
                     // null, gets "PHN".
-                    DetailWidgets.FieldRow(L3.k_2.a(province, "ON") ? "OHIP" : "PHN", idText, true, false, composer3, 384, 8);
+                    Components.FieldRow(L3.k_2.a(province, "ON") ? "OHIP" : "PHN", idText, true, false, composer3, 384, 8);
                     // First province entry whose code matches the patient's province
                     Iterator it = ProvinceTable.PROVINCES.iterator();
                     Object match = null;
@@ -272,7 +272,7 @@ public final class PatientDetailContent2 implements K3.e_2 {
                     if (provinceEntry == null || (provinceName = (String) provinceEntry.f) == null) {
                         provinceName = province;
                     }
-                    DetailWidgets.FieldRow("Province", provinceName, false, false, composer3, 3078, 4);
+                    Components.FieldRow("Province", provinceName, false, false, composer3, 3078, 4);
                 } else {
                     composer3.Q();
                 }
@@ -311,7 +311,7 @@ public final class PatientDetailContent2 implements K3.e_2 {
                     // with ", " and URI-encoded into the geo: query, while the label above joins
                     // them with newlines.
                     String mapQuery = addressLines.isEmpty() ? null : "geo:0,0?q=" + Uri.encode(y3.l_2.N(addressLines, ", ", null, null, null, 62));
-                    DetailWidgets.LinkRow("Home", addressLabel, icon, mapQuery, false, composer4, 24582, 0);
+                    Components.LinkRow("Home", addressLabel, icon, mapQuery, false, composer4, 24582, 0);
                 } else {
                     composer4.Q();
                 }

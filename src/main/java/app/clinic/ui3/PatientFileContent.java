@@ -1,9 +1,9 @@
 package app.clinic.ui3;
 
-import app.components.Components;
+import components.Components;
 import app.navigation.SyncRequest;
-import app.patientfile.RequestRunner;
-import app.session.ClinicApi;
+import requests.RequestRunner;
+import app.session2.TalnomexApi;
 
 import ca.talnomex.clinic.core.Claim;
 import ca.talnomex.clinic.core.Me;
@@ -95,7 +95,7 @@ public final class PatientFileContent implements K3.f_2 {
                         PatientFile file = (PatientFile) this.$patient;
                         RequestRunner requests = (RequestRunner) $requests;
                         W3.u_2 scope = (W3.u_2) $scope;
-                        ClinicApi api = (ClinicApi) $api;
+                        TalnomexApi api = (TalnomexApi) $api;
                         SyncRequest messageFeed = (SyncRequest) $messageFeed;
                         Me me = (Me) this.$runner;
                         // Box layout node

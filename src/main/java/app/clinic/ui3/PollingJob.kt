@@ -1,7 +1,7 @@
 package app.clinic.ui3
 
 import app.loading.LoadingFlag
-import app.session2.ClinicApi
+import app.session2.TalnomexApi as ClinicApi
 import kotlinx.coroutines.delay
 
 class PollingJob(

@@ -1,12 +1,12 @@
 package app.clinic.ui3;
 
-import api.ClinicApi;
+import app.session2.TalnomexApi;
 import base.Unit;
 import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.Project;
 import cards.ProjectCards;
 import app.navigation.BackStack;
-import common.ProjectRoute;
+import app.navigation.IdViewState;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import lambdas.ComposableContent;
@@ -14,7 +14,7 @@ import lazy.ListScope;
 import material.BannerContent;
 import requests.RequestRunner;
 import runtime.MutableState;
-import sections.Sections;
+import components.Components;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -27,9 +27,9 @@ public final class ProjectDetailsContent implements Function1 {
     public final CoroutineScope scope;
     public final MutableState noteState;
     public final MutableState flagState;
-    public final ClinicApi actions;
+    public final TalnomexApi actions;
     public final ZoneId zone;
-    public final ProjectRoute linkedState;
+    public final IdViewState linkedState;
     public final Project project;
     public final Me currentUser;
     public final MutableState warningState;
@@ -37,7 +37,7 @@ public final class ProjectDetailsContent implements Function1 {
     public final BackStack screenState;
     public final boolean showHold;
 
-    public ProjectDetailsContent(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Me me, Project project, ClinicApi clinicApi, BackStack backStack, ProjectRoute projectRoute, ZoneId zoneId, RequestRunner requestRunner, boolean showHold) {
+    public ProjectDetailsContent(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Me me, Project project, TalnomexApi clinicApi, BackStack backStack, IdViewState projectRoute, ZoneId zoneId, RequestRunner requestRunner, boolean showHold) {
         this.project = project;
         this.noteState = mutableState;
         this.screenState = backStack;
@@ -67,9 +67,9 @@ public final class ProjectDetailsContent implements Function1 {
         Project project = this.project;
         BackStack backStack = this.screenState;
         ProjectCards headerCard = new ProjectCards(23, project, backStack);
-        Sections.section(listScope, null, null, new ComposableContent(-1432965636, headerCard, true), 3);
-        boolean closed = project.closed;
-        boolean onHold = project.onHold;
+        Components.section(listScope, null, null, new ComposableContent(-1432965636, headerCard, true), 3);
+        boolean closed = "done".equals(project.status) || "archived".equals(project.status);
+        boolean onHold = project.holdForFunding;
         // A project on hold always gets the funding note, whether closed or not. A closed project
         // that is not on hold gets the first note. A project that is neither gets no note.
         String holdNote = closed && !onHold ? "The hold is ignored once a project is done or archived."
@@ -78,22 +78,22 @@ public final class ProjectDetailsContent implements Function1 {
                 : null;
         // The same noteState that drives the banner is handed to the actions section.
         ProjectActionsSection actionsSection = new ProjectActionsSection(this.showHold, project, this.scope, this.navigator, this.actions, this.linkedState, this.flagState, mutableState, this.warningState);
-        Sections.section(listScope, null, holdNote, new ComposableContent(1206270501, actionsSection, true), 1);
+        Components.section(listScope, null, holdNote, new ComposableContent(1206270501, actionsSection, true), 1);
         ZoneId zoneId = this.zone;
         ProjectCards detailsCard = new ProjectCards(24, project, zoneId);
-        Sections.section(listScope, "Details", null, new ComposableContent(501410180, detailsCard, true), 2);
+        Components.section(listScope, "Details", null, new ComposableContent(501410180, detailsCard, true), 2);
         // The appointments section is left out entirely for an empty list rather than shown empty.
         // Attachments below follow the same rule.
         if (!project.appointments.isEmpty()) {
             AppointmentsSection appointmentsSection = new AppointmentsSection(project, this.currentUser, backStack, zoneId);
-            Sections.section(listScope, "Appointments", null, new ComposableContent(821461121, appointmentsSection, true), 2);
+            Components.section(listScope, "Appointments", null, new ComposableContent(821461121, appointmentsSection, true), 2);
         }
         // Comments are always shown, even when there are none.
         CommentsSection commentsSection = new CommentsSection(project, zoneId);
-        Sections.section(listScope, "Comments", null, new ComposableContent(-203450141, commentsSection, true), 2);
+        Components.section(listScope, "Comments", null, new ComposableContent(-203450141, commentsSection, true), 2);
         if (!project.attachments.isEmpty()) {
             AttachmentsSection attachmentsSection = new AttachmentsSection(project, zoneId);
-            Sections.linkSection(listScope, "Attachments", "Open attachments on records.example.", new ComposableContent(-1248100502, attachmentsSection, true));
+            Components.linkSection(listScope, "Attachments", "Open attachments on records.example.", new ComposableContent(-1248100502, attachmentsSection, true));
         }
         return Unit.INSTANCE;
     }

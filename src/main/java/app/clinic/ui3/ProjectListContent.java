@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.BackStack;
 import app.navigation.ProjectListState;
-import app.session2.ClinicApi;
+import app.session2.TalnomexApi;
 import app.ui.clinic.TextConcat;
-import app.ui.common.Widgets;
+import components.Components;
 import app.ui.compose.LazyListContent;
-import app.ui.controls.Controls;
+import components.Components;
 import app.ui.lazy.RefreshAction;
 
 import ca.talnomex.clinic.core.Me;
@@ -34,7 +34,7 @@ public final class ProjectListContent implements Function3 {
     public final int kind;
     public final ProjectListState state;
     public final W3.u_2 navigator;
-    public final ClinicApi store;
+    public final TalnomexApi store;
     public final List items;
     public final String query;
     public final Me clinic;
@@ -44,7 +44,7 @@ public final class ProjectListContent implements Function3 {
      * Builds the kind-1 screen. Both constructors take the same seven types in a different order,
      * so the argument order alone decides which kind you get.
      */
-    public ProjectListContent(ProjectListState state, W3.u_2 navigator, ClinicApi store, List items, String query,
+    public ProjectListContent(ProjectListState state, W3.u_2 navigator, TalnomexApi store, List items, String query,
             Me clinic, BackStack filters) {
         kind = 1;
         this.state = state;
@@ -75,7 +75,7 @@ public final class ProjectListContent implements Function3 {
                         // whatever items holds.
                         if (!state.isLoaded()) {
                             composer.V(-877205444);
-                            Widgets.loadingIndicator(0, composer);
+                            Components.loadingIndicator(0, composer);
                             composer.p(false);
                         } else {
                             List items = this.items;
@@ -89,7 +89,7 @@ public final class ProjectListContent implements Function3 {
                                 // comes from the trimmed search text. For example, search text "
                                 // knee " gives "No results for “knee”". While a query is present,
                                 // the subtitle is null.
-                                Widgets.emptyState(query.length() > 0
+                                Components.emptyState(query.length() > 0
                                         ? TextConcat.concat("No results for \u201c",
                                                 StringsKt.trim(state.getSearchText()).toString(), "\u201d")
                                         : state.isShowingDone() ? "Nothing finished yet" : "No open projects",
@@ -107,7 +107,7 @@ public final class ProjectListContent implements Function3 {
                                 // is stored yet. Otherwise the stored instance is reused.
                                 boolean inputsChanged = composer.h(state) | composer.h(items) | composer.h(clinic)
                                         | composer.f(filters) | composer.h(navigator);
-                                ClinicApi store = this.store;
+                                TalnomexApi store = this.store;
                                 boolean invalid = inputsChanged | composer.h(store);
                                 Object remembered = composer.K();
                                 if (invalid || remembered == c0.n_2.a) {
@@ -177,7 +177,7 @@ public final class ProjectListContent implements Function3 {
                         }
                         Function1 onQueryChange = (Function1) rememberedOnQuery;
                         composer.p(false);
-                        Controls.searchField(searchText, onQueryChange, "Patient, project, owner or device", composer,
+                        Components.searchField(searchText, onQueryChange, "Patient, project, owner or device", composer,
                                 384);
                         // Index 1 is "Done", to match isShowingDone(). This order must stay in
                         // step with selectedTab below.
@@ -192,11 +192,11 @@ public final class ProjectListContent implements Function3 {
                         }
                         Function1 onTabSelected = (Function1) rememberedOnTab;
                         composer.p(false);
-                        Controls.segmentedControl(tabs, selectedTab, onTabSelected, composer, 6);
+                        Components.segmentedControl(tabs, selectedTab, onTabSelected, composer, 6);
                         String error = state.getError();
                         composer.V(-2111106521);
                         if (error != null) {
-                            Widgets.errorBanner(error, null, composer, 0, 2);
+                            Components.errorBanner(error, null, composer, 0, 2);
                         }
                         composer.p(false);
                         boolean loading = state.isLoading();
@@ -210,7 +210,7 @@ public final class ProjectListContent implements Function3 {
                         composer.V(-1746271574);
                         W3.u_2 navigator = this.navigator;
                         boolean navigatorChanged = composer.h(navigator);
-                        ClinicApi store = this.store;
+                        TalnomexApi store = this.store;
                         boolean invalid = navigatorChanged | composer.h(store) | composer.h(state);
                         Object rememberedOnRefresh = composer.K();
                         // The refresh action is rebuilt when navigator, store or state changes.
@@ -239,7 +239,7 @@ public final class ProjectListContent implements Function3 {
      * or calls would resolve to the wrong kind.
      */
     public ProjectListContent(ProjectListState state, List items, String query, Me clinic, BackStack filters,
-            W3.u_2 navigator, ClinicApi store) {
+            W3.u_2 navigator, TalnomexApi store) {
         kind = 0;
         this.state = state;
         this.items = items;

@@ -1,8 +1,8 @@
 package app.clinic.ui3;
 
 import app.navigation.BackStack;
-import app.navigation.DeepLink;
-import app.session2.ClinicApi;
+import app.navigation.IdViewState;
+import app.session2.TalnomexApi;
 import app.ui.compose.BoxKt;
 import app.ui.compose.PaddingValues;
 import ca.talnomex.clinic.core.Me;
@@ -34,7 +34,7 @@ import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.Modifiers;
-import widgets.MaterialKt;
+import components.Components;
 
 /**
  * Scaffold body. Inside a centered box built from the scaffold padding, it shows the project with
@@ -42,11 +42,11 @@ import widgets.MaterialKt;
  * action when there is one, and otherwise a loading indicator.
  */
 public final class ProjectScaffoldContent implements Function3 {
-    public final ClinicApi $actions;
+    public final TalnomexApi $actions;
     public final BackStack $bus;
     public final CoroutineScope $enqueue;
     public final Project item;
-    public final DeepLink payload;
+    public final IdViewState payload;
     public final RequestRunner request;
     public final boolean then;
     public final Me user;
@@ -55,7 +55,7 @@ public final class ProjectScaffoldContent implements Function3 {
     public final MutableState2 init;
     public final MutableState2 target;
 
-    public ProjectScaffoldContent(CoroutineScope coroutineScope, MutableState2 target, MutableState2 init, MutableState2 value, Me user, Project project, ClinicApi clinicApi, BackStack backStack, DeepLink deepLink, ZoneId zoneId, RequestRunner requestRunner, boolean then) {
+    public ProjectScaffoldContent(CoroutineScope coroutineScope, MutableState2 target, MutableState2 init, MutableState2 value, Me user, Project project, TalnomexApi clinicApi, BackStack backStack, IdViewState deepLink, ZoneId zoneId, RequestRunner requestRunner, boolean then) {
         this.item = project;
         this.request = requestRunner;
         this.$enqueue = coroutineScope;
@@ -120,14 +120,14 @@ public final class ProjectScaffoldContent implements Function3 {
                 composer.startGroup(-1224400529);
                 CoroutineScope coroutineScope = this.$enqueue;
                 RequestRunner requestRunner = this.request;
-                ClinicApi clinicApi = this.$actions;
-                DeepLink deepLink = this.payload;
+                TalnomexApi clinicApi = this.$actions;
+                IdViewState deepLink = this.payload;
                 // Only these four inputs are compared. The refresh action is rebuilt when any of
                 // them changes; otherwise the remembered one is reused.
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(requestRunner) | composer.changedInstance(clinicApi) | composer.changedInstance(deepLink);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyMarker) {
-                    remembered = new RefreshProjectAction(coroutineScope, requestRunner, clinicApi, deepLink, 0);
+                    remembered = new LaunchLinkedAction(coroutineScope, requestRunner, clinicApi, deepLink, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onRefresh = (Function0) remembered;
@@ -142,26 +142,26 @@ public final class ProjectScaffoldContent implements Function3 {
                 composer.startGroup(-1224400529);
                 CoroutineScope coroutineScope = this.$enqueue;
                 RequestRunner requestRunner = this.request;
-                ClinicApi clinicApi = this.$actions;
-                DeepLink deepLink = this.payload;
+                TalnomexApi clinicApi = this.$actions;
+                IdViewState deepLink = this.payload;
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(requestRunner) | composer.changedInstance(clinicApi) | composer.changedInstance(deepLink);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyMarker) {
                     // Uses the same inputs as the refresh action but variant 1. It sits under a
                     // different outer group, so the two branches never share a remembered action.
-                    remembered = new RefreshProjectAction(coroutineScope, requestRunner, clinicApi, deepLink, 1);
+                    remembered = new LaunchLinkedAction(coroutineScope, requestRunner, clinicApi, deepLink, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onRetry = (Function0) remembered;
                 composer.end(false);
                 // The retry label and its handler travel together as one pair.
-                MaterialKt.ErrorState("Couldn\u2019t load", error, new Pair("Try again", onRetry), composer, 6, 0);
+                Components.ErrorState("Couldn\u2019t load", error, new Pair("Try again", onRetry), composer, 6, 0);
                 composer.end(false);
             } else {
                 // Each branch has its own group key. Switching between loaded, error and loading
                 // replaces the previous branch's content and its remembered values.
                 composer.startGroup(-1004837784);
-                MaterialKt.LoadingIndicator(0, composer);
+                Components.LoadingIndicator(0, composer);
                 composer.end(false);
             }
             // Closes the box node opened by startNode.

@@ -32,13 +32,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.clinic.ui2.ClinicCard
-import app.navigation.EditProjectRoute
-import app.navigation.LoaderEffect
-import app.navigation.LocalBackStack
-import app.navigation.ProjectDetailRoute
-import app.navigation.ProjectsState
+import app.navigation.BackStack
+import app.navigation.MainScreens
+import app.navigation.ProjectState as EditProjectRoute
+import app.navigation.IdViewState as ProjectDetailRoute
+import app.navigation.ProjectListState as ProjectsState
 import app.navigation.ScreenScaffold
-import app.session2.ClinicApi
+import app.session2.TalnomexApi as ClinicApi
+import androidx.compose.runtime.currentComposer
 import app.session2.DateUtils
 import ca.talnomex.clinic.core.Me
 import ca.talnomex.clinic.core.Project
@@ -61,22 +62,22 @@ val allStatuses = openStatuses + listOf("done" to "Done", "archived" to "Archive
 
 @Composable
 fun ProjectDetailScreen(api: ClinicApi, me: Me, route: ProjectDetailRoute) {
-  val backStack = LocalBackStack.current
+  val backStack = MainScreens.defaultLocal.real.current as BackStack
   val scope = rememberCoroutineScope()
-  val loader = route.loader
-  LoaderEffect(loader, api) { route.loader.refresh(api) }
+  val loader = route.runner
+  MainScreens.showLoadState(loader, api, suspend { api.getProject(route.id) } as Function1<Any?, Any?>, c0.s_2.wrap(currentComposer), 0)
   var busy by remember { mutableStateOf(false) }
   var actionError by remember { mutableStateOf<String?>(null) }
   // Non-null while the "mark done" / "reopen" confirmation is showing.
   var pendingDone by remember { mutableStateOf<Boolean?>(null) }
   val canEdit = me.canManageProjects
   val zone = me.zoneId
-  val project: Project? = loader.project.value
+  val project: Project? = loader.project.value as Project?
   ScreenScaffold(
     title = project?.title ?: "Project",
     actions = {
       if (canEdit && project != null) {
-        TextButton(onClick = { backStack.push(EditProjectRoute(project)) }, enabled = !busy) { Text("Edit") }
+        TextButton(onClick = { backStack.push(EditProjectRoute(project, null)) }, enabled = !busy) { Text("Edit") }
       }
     },
     content = {
@@ -115,7 +116,7 @@ fun ProjectDetailScreen(api: ClinicApi, me: Me, route: ProjectDetailRoute) {
               busy = true
               actionError = null
               try {
-                api.updateProject(route.projectId, mapOf("status" to if (markDone) "done" else "in_progress"))
+                api.updateProject(route.id, mapOf("status" to if (markDone) "done" else "in_progress"))
                 loader.refresh(api)
               } catch (e: CancellationException) {
                 throw e
@@ -142,14 +143,14 @@ fun ProjectDetailScreen(api: ClinicApi, me: Me, route: ProjectDetailRoute) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EditProjectScreen(api: ClinicApi, route: EditProjectRoute) {
-  val backStack = LocalBackStack.current
+  val backStack = MainScreens.defaultLocal.real.current as BackStack
   val scope = rememberCoroutineScope()
   val project = route.project
   var title by remember { mutableStateOf(project.title) }
   var status by remember { mutableStateOf(project.status) }
   var specialty by remember { mutableStateOf(project.specialty) }
-  var ownerId by remember { mutableStateOf(project.ownerUserId) }
-  var completionDate by remember { mutableStateOf(DateUtils.parseDateString(project.expectedCompletionDate)) }
+  var ownerId by remember { mutableStateOf(project.ownerId) }
+  var completionDate by remember { mutableStateOf(DateUtils.parseDate(project.expectedCompletionDate)) }
   var deviceServiceId by remember { mutableStateOf(project.deviceServiceId ?: "") }
   // A custom label is only pre-filled when no shared device type is set. Otherwise the label
   // belongs to that type.
@@ -182,7 +183,7 @@ fun EditProjectScreen(api: ClinicApi, route: EditProjectRoute) {
     if (title.trim() != project.title.trim()) put("title", title.trim())
     if (status != project.status) put("status", status)
     if (specialty != project.specialty) put("specialty", specialty)
-    if (ownerId != project.ownerUserId) put("owner_id", ownerId)
+    if (ownerId != project.ownerId) put("owner_id", ownerId)
     val date = completionDate
     // Dates are compared as ISO yyyy-MM-dd strings. A null date adds no key, so the stored date is
     // left unchanged.
@@ -226,7 +227,7 @@ fun EditProjectScreen(api: ClinicApi, route: EditProjectRoute) {
             saving = true
             formError = null
             try {
-              api.updateProject(project.id, patch)
+              api.updateProject(project.projectId, patch)
               // The screen is popped only after the update succeeds. On failure it stays with the
               // error shown.
               backStack.pop()
@@ -282,7 +283,7 @@ fun EditProjectScreen(api: ClinicApi, route: EditProjectRoute) {
     },
   )
   if (showDatePicker) {
-    val datePickerState = rememberDatePickerState(initialSelectedDateMillis = completionDate?.let { DateUtils.toPickerMillis(it) })
+    val datePickerState = rememberDatePickerState(initialSelectedDateMillis = completionDate?.let { DateUtils.toEpochMillis(it) })
     DatePickerDialog(
       onDismissRequest = { showDatePicker = false },
       confirmButton = {
@@ -317,9 +318,9 @@ fun EditProjectScreen(api: ClinicApi, route: EditProjectRoute) {
 
 @Composable
 fun ProjectsScreen(api: ClinicApi, me: Me, state: ProjectsState) {
-  val backStack = LocalBackStack.current
+  val backStack = MainScreens.defaultLocal.real.current as BackStack
   val scope = rememberCoroutineScope()
-  val filterKey = state.showArchived.toString()
+  val filterKey = state.showArchived().toString()
   // This reruns when the archived filter toggles. The loadedKey check skips a reload when the
   // state already holds the list for this filter.
   LaunchedEffect(filterKey) {
@@ -366,7 +367,7 @@ fun ProjectCard(
 ) {
   val due = DateUtils.formatDate(project.expectedCompletionDate)
   val closed = project.status == "done" || project.status == "archived"
-  val dueDate = DateUtils.parseDateString(project.expectedCompletionDate)
+  val dueDate = DateUtils.parseDate(project.expectedCompletionDate)
   // Days are counted from today in the user's zone. If due tomorrow this gives 1; if due yesterday
   // it gives -1.
   val daysLeft = dueDate?.let { ChronoUnit.DAYS.between(LocalDate.now(zone), it) }
@@ -400,24 +401,24 @@ fun ProjectCard(
 }
 
 suspend fun refreshProjects(api: ClinicApi, state: ProjectsState) {
-  state.loading = true
-  state.generation = api.session.generation
+  state.setLoading(true)
+  state.revision = api.claimsRevision.intValue
   // The key is taken before the request, so loadedKey names the filter actually fetched even if
   // showArchived changes meanwhile.
-  val key = state.showArchived.toString()
+  val key = state.showArchived().toString()
   try {
-    state.projects = api.listProjects(state.showArchived)
+    state.projects = api.listProjects(state.showArchived()) as List<ProjectSummary>
     // loadedKey is set only on success, so a failed load is retried the next time the screen's
     // effect runs.
     state.loadedKey = key
-    state.error = null
+    state.setError(null)
   } catch (e: CancellationException) {
     throw e
   } catch (e: Exception) {
-    state.error = e.message
+    state.setError(e.message)
   } finally {
-    state.loading = false
+    state.setLoading(false)
     // Runs on both success and failure, so loading and error changes are always published.
-    state.notifyChanged()
+    state.finishRequest()
   }
 }

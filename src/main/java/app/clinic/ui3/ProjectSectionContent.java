@@ -2,14 +2,14 @@ package app.clinic.ui3;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import api.ClinicApi;
+import app.session2.TalnomexApi;
 import base.Unit;
 import ca.talnomex.clinic.core.Project;
 import app.navigation.BackStack;
 import functions.Function2;
 import functions.Supplier;
-import app.clinic.ui2.ClinicCardKt;
-import app.clinic.ui2.SectionDividerKt;
+import components.Components;
+import components.Components;
 import requests.RequestRunner;
 import runtime.Composer;
 import runtime.MutableState;
@@ -23,12 +23,12 @@ import ui.ModifierRoot;
 public final class ProjectSectionContent implements Function2 {
     public final Project project;
     public final MutableState loading;
-    public final ClinicApi actions;
+    public final TalnomexApi actions;
     public final boolean hasProject;
     public final RequestRunner navigator;
     public final BackStack screenState;
 
-    public ProjectSectionContent(boolean hasProject, Project project, BackStack backStack, RequestRunner requestRunner, ClinicApi clinicApi, MutableState mutableState) {
+    public ProjectSectionContent(boolean hasProject, Project project, BackStack backStack, RequestRunner requestRunner, TalnomexApi clinicApi, MutableState mutableState) {
         this.hasProject = hasProject;
         this.project = project;
         this.screenState = backStack;
@@ -48,7 +48,7 @@ public final class ProjectSectionContent implements Function2 {
             composer.startReplaceGroup(-716065727);
             final MutableState mutableState = this.loading;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                SectionDividerKt.draw(SizeKt.j(PaddingKt.j(ModifierRoot.INSTANCE, 16, 0.0f, 2), 20), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                Components.draw(SizeKt.j(PaddingKt.j(ModifierRoot.INSTANCE, 16, 0.0f, 2), 20), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
             }
             composer.end(false);
             // The button needs both hasProject and a non-null project. If either is missing, only
@@ -64,7 +64,7 @@ public final class ProjectSectionContent implements Function2 {
                     boolean changedStack = composer.changed(backStack) | composer.changedInstance(project);
                     RequestRunner requestRunner = this.navigator;
                     boolean changedRunner = changedStack | composer.changedInstance(requestRunner);
-                    ClinicApi clinicApi = this.actions;
+                    TalnomexApi clinicApi = this.actions;
                     boolean changedInputs = changedRunner | composer.changedInstance(clinicApi);
                     Object remembered = composer.rememberedValue();
                     // The ProjectAction is rebuilt only when the back stack, project, runner or
@@ -77,7 +77,7 @@ public final class ProjectSectionContent implements Function2 {
                     composer.end(false);
                     // The button is disabled while loading is true and re-enables when loading
                     // clears. Repeated taps during a request therefore do nothing.
-                    ClinicCardKt.button(onClick, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, ButtonLabels.actionLabel, composer, 805306368, 506);
+                    Components.button(onClick, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, ButtonLabels.actionLabel, composer, 805306368, 506);
                 }
             }
         }

@@ -1,9 +1,9 @@
 package app.clinic.ui3;
 
-import app.clinic.fields.FormFields;
-import app.patient.edit.PatientEditFormsKt;
+import components.Components;
+import app.patient.edit.PatientEditFormsKtKt;
 import app.navigation.Labels;
-import app.session2.ClinicApi;
+import app.session2.TalnomexApi;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -20,19 +20,19 @@ import java.util.Iterator;
 public final class ProjectStatusSection implements K3.e_2 {
     public final boolean editable;
     public final Labels labels;
-    public final ClinicApi clinicApi;
+    public final TalnomexApi clinicApi;
     public final Project project;
     public final c0.Z_2 selectedStatus;
     public final c0.Z_2 setOnHoldForFunding;
     public final c0.Z_2 statusNote;
-    public final r3.x_2 viewModel;
+    public final requests.RequestRunner viewModel;
     public final W3.u_2 viewModelScope;
 
     /**
      * The last three arguments map in order to selectedStatus, statusNote and setOnHoldForFunding,
      * which is not the field declaration order.
      */
-    public ProjectStatusSection(boolean z, Project project, W3.u_2 coroutineScope, r3.x_2 requestRunner, ClinicApi clinicApi, Labels labels, c0.Z_2 mutableState2, c0.Z_2 mutableState22, c0.Z_2 mutableState23) {
+    public ProjectStatusSection(boolean z, Project project, W3.u_2 coroutineScope, requests.RequestRunner requestRunner, TalnomexApi clinicApi, Labels labels, c0.Z_2 mutableState2, c0.Z_2 mutableState22, c0.Z_2 mutableState23) {
         this.editable = z;
         this.project = project;
         this.viewModelScope = coroutineScope;
@@ -72,7 +72,7 @@ public final class ProjectStatusSection implements K3.e_2 {
                 composer.f0(rememberedValue);
             }
             composer.p(false);
-            FormFields.selectField("Status", str, arrayList, (K3.c_2) rememberedValue, PaddingKt.j(o0.o_2.a, 0.0f, 8, 1), composer, 24582, 0);
+            Components.selectField("Status", str, arrayList, (K3.c_2) rememberedValue, PaddingKt.j(o0.o_2.a, 0.0f, 8, 1), composer, 24582, 0);
             boolean z = project.holdForFunding;
             composer.V(5004770);
             Object rememberedValue2 = composer.K();
@@ -85,13 +85,13 @@ public final class ProjectStatusSection implements K3.e_2 {
             composer.p(false);
             // The checked value comes from project.holdForFunding, while taps go to the handler
             // above.
-            PatientEditFormsKt.LabeledCheckboxRow("Hold for funding", z, (K3.c_2) rememberedValue2, composer, 390);
+            PatientEditFormsKtKt.LabeledCheckboxRow("Hold for funding", z, (K3.c_2) rememberedValue2, composer, 390);
             composer.p(false);
         } else {
             composer.V(13890711);
-            FormFields.readOnlyField("Status", this.project.statusLabel, false, composer, 6, 4);
+            Components.readOnlyField("Status", this.project.statusLabel, false, composer, 6, 4);
             // The read-only text shows "On" or "Off" straight from the boolean.
-            FormFields.readOnlyField("Hold for funding", this.project.holdForFunding ? "On" : "Off", false, composer, 390, 0);
+            Components.readOnlyField("Hold for funding", this.project.holdForFunding ? "On" : "Off", false, composer, 390, 0);
             composer.p(false);
         }
         return x3.y_2.a;

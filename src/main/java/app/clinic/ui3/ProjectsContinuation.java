@@ -18,7 +18,7 @@ public final class ProjectsContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption, so refreshProjects can tell it apart from
         // a fresh call.
         label |= 0x80000000;
-        return ProjectScreens.refreshProjects(null, null, this);
+        return ProjectScreensKt.refreshProjects(null, null, this);
     }
 
     public ProjectsContinuation(Continuation continuation) {

@@ -3,8 +3,8 @@ package app.clinic.ui3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import app.navigation.BackStack;
-import app.navigation.DeepLink;
-import app.session2.ClinicApi;
+import app.navigation.IdViewState;
+import app.session2.TalnomexApi;
 import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.Project;
 import checks.Intrinsics;
@@ -26,9 +26,9 @@ import stdlib.Unit;
 public final class PullToRefreshContent implements Function3 {
     public final BackStack bus;
     public final Project item;
-    public final ClinicApi actions;
+    public final TalnomexApi actions;
     public final CoroutineScope enqueue;
-    public final DeepLink payload;
+    public final IdViewState payload;
     public final RequestRunner request;
     public final ZoneId zone;
     public final boolean then;
@@ -37,7 +37,7 @@ public final class PullToRefreshContent implements Function3 {
     public final MutableState2 init;
     public final MutableState2 value;
 
-    public PullToRefreshContent(CoroutineScope coroutineScope, MutableState2 target, MutableState2 init, MutableState2 value, Me user, Project project, ClinicApi clinicApi, BackStack backStack, DeepLink deepLink, ZoneId zoneId, RequestRunner requestRunner, boolean then) {
+    public PullToRefreshContent(CoroutineScope coroutineScope, MutableState2 target, MutableState2 init, MutableState2 value, Me user, Project project, TalnomexApi clinicApi, BackStack backStack, IdViewState deepLink, ZoneId zoneId, RequestRunner requestRunner, boolean then) {
         this.item = project;
         this.bus = backStack;
         this.then = then;

@@ -1,7 +1,7 @@
 package app.clinic.ui3
 
-import app.navigation.ProjectRequest
-import app.session2.ClinicApi
+import app.navigation.IdViewState as ProjectRequest
+import app.session2.TalnomexApi as ClinicApi
 
 class ReadRequestJob(
     private val store: ClinicApi,
@@ -10,5 +10,5 @@ class ReadRequestJob(
     /**
      * Returns the store's Result for the project with request.id, unchanged.
      */
-    suspend operator fun invoke(): Result<String> = store.getProject(request.id)
+    suspend operator fun invoke() = store.getProject(request.id)
 }

@@ -1,7 +1,7 @@
 package app.clinic.ui3;
 
-import app.data.RequestRunner;
-import app.session2.ClinicApi;
+import requests.RequestRunner;
+import app.session2.TalnomexApi;
 
 import ca.talnomex.clinic.core.Claim;
 import ca.talnomex.clinic.core.Patient;
@@ -24,9 +24,9 @@ public final class RecordUpdateHandler implements Function1 {
      */
     public final int kind;
     public final RequestRunner runner;
-    public final ClinicApi store;
+    public final TalnomexApi store;
 
-    public RecordUpdateHandler(RequestRunner runner, ClinicApi store, int kind) {
+    public RecordUpdateHandler(RequestRunner runner, TalnomexApi store, int kind) {
         this.kind = kind;
         this.runner = runner;
         this.store = store;
@@ -43,7 +43,7 @@ public final class RecordUpdateHandler implements Function1 {
                     runner.update(updated);
                     // Every kind records claimsRevision, even for patient and project updates. The
                     // revision is read after the update is applied.
-                    runner.revision = store.claimsRevision.g();
+                    runner.revision = store.getClaimsRevision().getIntValue();
                     break;
                 }
             case 1:
@@ -69,7 +69,7 @@ public final class RecordUpdateHandler implements Function1 {
                         file = null;
                     }
                     runner.update(file);
-                    runner.revision = store.claimsRevision.g();
+                    runner.revision = store.getClaimsRevision().getIntValue();
                     break;
                 }
             default:
@@ -78,7 +78,7 @@ public final class RecordUpdateHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(updated, "updated");
                     RequestRunner runner = this.runner;
                     runner.update(updated);
-                    runner.revision = store.claimsRevision.g();
+                    runner.revision = store.getClaimsRevision().getIntValue();
                     break;
                 }
         }

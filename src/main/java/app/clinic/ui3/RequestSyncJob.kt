@@ -1,8 +1,8 @@
 package app.clinic.ui3
 
-import app.navigation.ProjectRequest
-import app.runner.RequestRunner
-import app.session2.ClinicApi
+import app.navigation.IdViewState as ProjectRequest
+import requests.RequestRunner
+import app.session2.TalnomexApi as ClinicApi
 
 class RequestSyncJob(
     private val service: RequestRunner,

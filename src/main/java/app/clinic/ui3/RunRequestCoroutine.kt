@@ -2,7 +2,7 @@ package app.clinic.ui3
 
 import app.navigation.SyncRequest
 import requests.RequestRunner
-import session.ClinicApi
+import app.session2.TalnomexApi as ClinicApi
 
 internal suspend fun runRequest(
     runner: RequestRunner,

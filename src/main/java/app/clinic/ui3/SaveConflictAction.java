@@ -2,8 +2,8 @@ package app.clinic.ui3;
 
 import app.navigation.BackStack;
 import app.navigation.PatientStore;
-import app.patient.edit.PatientEditFormsKt;
-import app.session2.ClinicApi;
+import app.patient.edit.PatientEditFormsKtKt;
+import app.session2.TalnomexApi;
 
 import ca.talnomex.clinic.core.PatientSaveConflict;
 
@@ -19,11 +19,11 @@ public final class SaveConflictAction implements K3.a_2 {
     public final c0.Z_2 busyState;
     public final c0.Z_2 errorState;
     public final c0.Z_2 validationState;
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public final PatientStore store;
     public final c0.Z_2 resultState;
 
-    public SaveConflictAction(PatientSaveConflict conflict, c0.Z_2 conflictState, PatientDraft draft, BackStack backStack, W3.u_2 scope, c0.Z_2 busyState, c0.Z_2 errorState, c0.Z_2 validationState, ClinicApi api, PatientStore store, c0.Z_2 resultState) {
+    public SaveConflictAction(PatientSaveConflict conflict, c0.Z_2 conflictState, PatientDraft draft, BackStack backStack, W3.u_2 scope, c0.Z_2 busyState, c0.Z_2 errorState, c0.Z_2 validationState, TalnomexApi api, PatientStore store, c0.Z_2 resultState) {
         this.conflict = conflict;
         this.conflictState = conflictState;
         this.draft = draft;
@@ -55,7 +55,7 @@ public final class SaveConflictAction implements K3.a_2 {
         for (PatientSaveConflict.Candidate candidate : (Iterable<PatientSaveConflict.Candidate>) duplicates) {
             ids.add(candidate.id);
         }
-        PatientEditFormsKt.submitPatientEdits(this.draft, this.backStack, this.scope, this.busyState, this.errorState, this.validationState, this.api, this.store, conflictState, this.resultState, ids, 2048);
+        PatientEditFormsKtKt.submitPatientEdits(this.draft, this.backStack, this.scope, this.busyState, this.errorState, this.validationState, this.api, this.store, conflictState, this.resultState, ids, 2048);
         return x3.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ import Y.M3_2;
 import Y.N3_2;
 import Y.w3_2;
 
-import app.clinic.components.AppointmentsPlaceholders;
+import components.Components;
 import app.session2.DateUtils;
 
 import ca.talnomex.clinic.core.PatientSaveConflict;
@@ -51,9 +51,9 @@ public final class SaveConflictDetails implements K3.e_2 {
             }
             c0.b_2.u(N0.i_2.d, composer, columnMaterialized);
             PatientSaveConflict conflict = this.conflict;
-            w3_2.b(conflict.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            w3_2.b(conflict.error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.V(1947013070);
-            Iterable candidates = conflict.candidates;
+            Iterable candidates = conflict.duplicates;
             // A null candidates list falls back to y3.t_2.e, so the loop runs over that instead of
             // throwing on null.
             for (Object item : candidates == null ? y3.t_2.e : candidates) {
@@ -108,22 +108,22 @@ public final class SaveConflictDetails implements K3.e_2 {
                         null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                 composer.V(-150181249);
                 // The badge appears only for inactive candidates; active ones show the name alone.
-                if (!candidate.active) {
-                    AppointmentsPlaceholders.statusBadge("Archived", "muted", null, composer, 54, 4);
+                if (!candidate.isActive) {
+                    Components.statusBadge("Archived", "muted", null, composer, 54, 4);
                 }
                 composer.p(false);
                 composer.p(true);
-                DateTimeFormatter formatter = DateUtils.formatter;
+                DateTimeFormatter formatter = DateUtils.DATE_FORMAT;
                 // When formatDate returns null, the birth line is left out rather than showing a
                 // bare "Born " label.
-                String birthDate = DateUtils.formatDate(candidate.birthDate);
+                String birthDate = DateUtils.formatDate(candidate.dateOfBirth);
                 composer.V(745389606);
                 if (birthDate != null) {
                     w3_2.b("Born ".concat(birthDate), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((M3_2) composer.j(N3_2.a)).l, composer, 0, 0, 131070);
                 }
                 composer.p(false);
-                String details = candidate.details;
+                String details = candidate.reason;
                 Y0.N_2 detailsStyle = ((M3_2) composer.j(N3_2.a)).l;
                 // Details always render, using the same text style as the birth line plus an
                 // explicit colour.

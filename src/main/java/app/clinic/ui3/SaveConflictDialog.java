@@ -4,7 +4,7 @@ import Y.I2_2;
 
 import app.navigation.BackStack;
 import app.navigation.PatientStore;
-import app.session2.ClinicApi;
+import app.session2.TalnomexApi;
 
 import ca.talnomex.clinic.core.PatientSaveConflict;
 
@@ -17,7 +17,7 @@ public final class SaveConflictDialog implements K3.e_2 {
     public final PatientDraft draft;
     public final BackStack backStack;
     public final W3.u_2 scope;
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public final PatientStore patientStore;
     public final PatientSaveConflict conflict;
     public final c0.Z_2 savingState;
@@ -25,7 +25,7 @@ public final class SaveConflictDialog implements K3.e_2 {
     public final c0.Z_2 dialogState;
     public final c0.Z_2 resultState;
 
-    public SaveConflictDialog(c0.h0_2 conflictState, PatientDraft draft, BackStack backStack, W3.u_2 scope, ClinicApi api, PatientStore patientStore, PatientSaveConflict conflict, c0.Z_2 savingState, c0.Z_2 errorState,
+    public SaveConflictDialog(c0.h0_2 conflictState, PatientDraft draft, BackStack backStack, W3.u_2 scope, TalnomexApi api, PatientStore patientStore, PatientSaveConflict conflict, c0.Z_2 savingState, c0.Z_2 errorState,
             c0.Z_2 dialogState, c0.Z_2 resultState) {
         this.conflictState = conflictState;
         this.draft = draft;
@@ -51,7 +51,7 @@ public final class SaveConflictDialog implements K3.e_2 {
             // savingState, errorState, dialogState and resultState are not checked. Replacing only
             // one of them keeps the earlier action, which still holds the old instance.
             boolean changed = composer.f(conflictState) | composer.h(draft) | composer.f(backStack) | composer.h(scope);
-            ClinicApi api = this.api;
+            TalnomexApi api = this.api;
             boolean changed2 = changed | composer.h(api) | composer.f(patientStore);
             PatientSaveConflict conflict = this.conflict;
             boolean changed3 = changed2 | composer.h(conflict);

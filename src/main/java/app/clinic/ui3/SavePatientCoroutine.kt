@@ -4,7 +4,7 @@ import ca.talnomex.clinic.core.PatientSaveConflict
 import app.navigation.BackStack
 import app.navigation.PatientStore
 import app.session2.ApiException
-import session.ClinicApi
+import app.session2.TalnomexApi as ClinicApi
 
 /**
  * Saves the edited fields over the current patient; on success the returned record becomes current
@@ -30,7 +30,7 @@ internal suspend fun savePatient(
         // A 409 response carries a PatientSaveConflict in its body
         val conflict = if (e.code == 409) {
             // A 409 body that fails to decode gives null, so the message falls back to e.message.
-            runCatching { api.json.decodeFromString(raw, PatientSaveConflict.serializer()) }
+            runCatching { api.json.decodeFromString(PatientSaveConflict.serializer(), raw) }
                 .getOrNull()
         } else {
             null

@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import api.ApiClient;
+import app.session2.TalnomexApi;
 import ca.talnomex.clinic.core.Appointment;
 import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.ProjectSummary;
@@ -33,9 +33,9 @@ import app.clinic.ui2.LocalTypography;
 import material.MenuItemText;
 import material.Typography;
 import measure.BoxMeasurePolicy;
-import messages.ConversationListState;
+import app.navigation.ProjectListState;
 import app.navigation.BackStack;
-import navigation.PatientNotesArgs;
+import app.navigation.IdTextState;
 import app.navigation.ProjectListState;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -49,14 +49,14 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 import runtime.StateFlows;
-import states.EmptyStates;
+import components.Components;
 import text.Texts;
 import textstyle.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import widgets.Inputs;
+import components.Components;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function3 {
      * This is kind 0, the conversation list inside a pull-to-refresh box. The back stack is stored
      * in the filter field.
      */
-    public ScreenContent(ConversationListState state, Me user, ArrayList conversations, BackStack stack, ArrayList items) {
+    public ScreenContent(ProjectListState state, Me user, ArrayList conversations, BackStack stack, ArrayList items) {
         this.kind = 0;
         this.uiState = state;
         this.user = user;
@@ -103,7 +103,7 @@ public final class ScreenContent implements Function3 {
                     BackStack stack = (BackStack) this.filter;
                     ArrayList conversations = (ArrayList) this.conversations;
                     Me user = (Me) this.user;
-                    ConversationListState state = (ConversationListState) this.uiState;
+                    ProjectListState state = (ProjectListState) this.uiState;
                     Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     // The body is skipped only when Compose reports no changed input and the
                     // composer allows skipping. The previous output for this group then stays as
@@ -112,7 +112,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (!(Boolean) ((SnapshotMutableState) state.loaded).getValue()) {
                         composer.startReplaceGroup(-1950797479);
-                        EmptyStates.loading(0, composer);
+                        Components.loading(0, composer);
                         composer.end(false);
                     } else if (((List) ((SnapshotMutableState) state.conversations).getValue()).isEmpty()
                             && (String) ((SnapshotMutableState) state.error).getValue() == null) {
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1950794525);
                         String text2 = "No conversations yet";
                         String text = user.canMessage() ? "Start one with New message." : null;
-                        EmptyStates.emptyState(text2, text, null, composer, 6, 4);
+                        Components.emptyState(text2, text, null, composer, 6, 4);
                         composer.end(false);
                     } else {
                         // Each branch opens its own replace group with a distinct key, so
@@ -163,13 +163,13 @@ public final class ScreenContent implements Function3 {
                         Modifier m2 = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.instance, paddingValues);
                         ProjectListState uiState = (ProjectListState) this.uiState;
                         CoroutineScope scope2 = (CoroutineScope) this.user;
-                        ApiClient api = (ApiClient) this.conversations;
+                        TalnomexApi api = (TalnomexApi) this.conversations;
                         String query = (String) this.items;
                         BackStack stack = (BackStack) this.filter;
                         // The column layout is emitted inline. The code opens a node, creates it
                         // on first composition or reuses it afterwards, then sets the measure
                         // policy, locals, key hash and modifier on it.
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.placeCentered, Alignment.start, composer2, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.spacedCentered, Alignment.start, composer2, 0);
                         int currentCompositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
                         CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifier.materialize(composer2, m2);
@@ -203,7 +203,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 function2 = (Function1) rememberedQuery;
                         composer2.end(false);
-                        Inputs.searchField(searchText, function2, "Name or patient code", composer2, 384);
+                        Components.searchField(searchText, function2, "Name or patient code", composer2, 384);
                         List strings = Lists.listOf(new String[] { "Active", "Archived" });
                         boolean showArchived = uiState.showArchived();
                         composer2.startReplaceGroup(5004770);
@@ -217,13 +217,13 @@ public final class ScreenContent implements Function3 {
                         composer2.end(false);
                         // Tab index 0 is Active and index 1 is Archived, matching the order of the
                         // strings list.
-                        Inputs.segmentedTabs(strings, showArchived ? 1 : 0, function3, composer2, 6);
+                        Components.segmentedTabs(strings, showArchived ? 1 : 0, function3, composer2, 6);
                         String error = uiState.getError();
                         // This group is opened even when there is no error, so the slot layout is
                         // the same with or without the banner.
                         composer2.startReplaceGroup(-1670571893);
                         if (error != null) {
-                            EmptyStates.errorBanner(error, null, composer2, 0, 2);
+                            Components.errorBanner(error, null, composer2, 0, 2);
                         }
                         composer2.end(false);
                         // This is true only when the list has loaded, is busy and loadState is 1.
@@ -264,8 +264,8 @@ public final class ScreenContent implements Function3 {
                         // in the conversations field and the API client in the items field.
                         RequestRunner runner = (RequestRunner) this.uiState;
                         CoroutineScope scope3 = (CoroutineScope) this.conversations;
-                        ApiClient notesApi = (ApiClient) this.items;
-                        PatientNotesArgs args = (PatientNotesArgs) this.filter;
+                        TalnomexApi notesApi = (TalnomexApi) this.items;
+                        IdTextState args = (IdTextState) this.filter;
                         Me me = (Me) this.user;
                         BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                         int currentCompositeKeyHash2 = Long.hashCode(composer3.compositeKeyHash);
@@ -305,21 +305,21 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 retry = (Function0) rememberedRetry;
                             composer3.end(false);
-                            EmptyStates.emptyState("Couldn’t load", message, new Pair("Try again", retry), composer3, 6, 0);
+                            Components.emptyState("Couldn’t load", message, new Pair("Try again", retry), composer3, 6, 0);
                             composer3.end(false);
                         } else if (list == null) {
                             composer3.startReplaceGroup(-1418423408);
-                            EmptyStates.loading(0, composer3);
+                            Components.loading(0, composer3);
                             composer3.end(false);
                         } else if (list.isEmpty()) {
                             composer3.startReplaceGroup(-1418421623);
                             String prefix = "Notes posted on ";
-                            String patientName = args.patientName;
+                            String patientName = args.text;
                             String suffix = "’s file appear here.";
                             // For example, a patient named X gives "Notes posted on X’s file
                             // appear here."
                             String emptyText = Texts.concat(prefix, patientName, suffix);
-                            EmptyStates.emptyState("No notes", emptyText, null, composer3, 6, 4);
+                            Components.emptyState("No notes", emptyText, null, composer3, 6, 4);
                             composer3.end(false);
                         } else {
                             composer3.startReplaceGroup(-1418417081);
@@ -361,7 +361,7 @@ public final class ScreenContent implements Function3 {
                         // Every status except the summary's current one becomes a move target,
                         // kept in allStatuses order. If no entry matches the current status, all
                         // of them are listed. If the list is empty, only the title shows.
-                        ArrayList statuses = ProjectScreens.allStatuses;
+                        ArrayList statuses = (ArrayList) ProjectScreensKt.getAllStatuses();
                         List moves = new ArrayList();
                         Iterator iterator = statuses.iterator();
                         while (iterator.hasNext()) {
@@ -372,7 +372,7 @@ public final class ScreenContent implements Function3 {
                             }
                         }
                         CoroutineScope scope4 = (CoroutineScope) this.user;
-                        ApiClient moveApi = (ApiClient) this.conversations;
+                        TalnomexApi moveApi = (TalnomexApi) this.conversations;
                         ProjectListState listState = (ProjectListState) this.items;
                         MutableState menuOpen = (MutableState) this.filter;
                         Iterator iterator2 = moves.iterator();
@@ -410,7 +410,7 @@ public final class ScreenContent implements Function3 {
                     Composer composer5 = (Composer) composerObject;
                     int flags5 = ((Number) changed).intValue();
                     ProjectListState listState2 = (ProjectListState) this.items;
-                    ApiClient statusApi = (ApiClient) this.conversations;
+                    TalnomexApi statusApi = (TalnomexApi) this.conversations;
                     CoroutineScope scope5 = (CoroutineScope) this.user;
                     Appointment appointment = (Appointment) this.uiState;
                     Intrinsics.checkNotNullParameter(menu2, "$this$DropdownMenu");
@@ -431,7 +431,7 @@ public final class ScreenContent implements Function3 {
                             if (changed8 || rememberedComplete == emptyValue3) {
                                 // AppointmentStatusAction kinds 0 and 1 back the two items. Both
                                 // receive the showMenu state.
-                                rememberedComplete = new AppointmentStatusAction(appointment, showMenu, scope5, statusApi, listState2, 0);
+                                rememberedComplete = new AppointmentStatusAction(appointment, (c0.Z_2) showMenu, (W3.u_2) scope5, statusApi, listState2, 0);
                                 composer5.updateRememberedValue(rememberedComplete);
                             }
                             Function0 action = (Function0) rememberedComplete;
@@ -445,7 +445,7 @@ public final class ScreenContent implements Function3 {
                             boolean changed9 = composer5.changedInstance(scope5) | composer5.changedInstance(statusApi) | composer5.changedInstance(listState2) | composer5.changed(appointment);
                             Object rememberedNoShow = composer5.rememberedValue();
                             if (changed9 || rememberedNoShow == emptyValue3) {
-                                rememberedNoShow = new AppointmentStatusAction(appointment, showMenu, scope5, statusApi, listState2, 1);
+                                rememberedNoShow = new AppointmentStatusAction(appointment, (c0.Z_2) showMenu, (W3.u_2) scope5, statusApi, listState2, 1);
                                 composer5.updateRememberedValue(rememberedNoShow);
                             }
                             Function0 action2 = (Function0) rememberedNoShow;
@@ -463,7 +463,7 @@ public final class ScreenContent implements Function3 {
      * user field and the API client into the conversations field, while items and filter map
      * straight through.
      */
-    public ScreenContent(Object first, CoroutineScope scope, ApiClient api, Object items, Object filter, int kind) {
+    public ScreenContent(Object first, CoroutineScope scope, TalnomexApi api, Object items, Object filter, int kind) {
         this.kind = kind;
         this.uiState = first;
         this.user = scope;
@@ -476,7 +476,7 @@ public final class ScreenContent implements Function3 {
      * This is kind 2, the patient notes screen. Its fields are placed differently from the other
      * constructors, and case 2 reads them back in this layout.
      */
-    public ScreenContent(RequestRunner runner, CoroutineScope scope, ApiClient api, PatientNotesArgs args, Me user) {
+    public ScreenContent(RequestRunner runner, CoroutineScope scope, TalnomexApi api, IdTextState args, Me user) {
         this.kind = 2;
         this.uiState = runner;
         this.conversations = scope;

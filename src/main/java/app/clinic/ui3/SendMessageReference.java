@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import java.time.format.DateTimeFormatter;
 
-import model.AppModel;
+import app.session2.TalnomexApi;
 
 /**
  * Send action bound to one thread, scope, model and recipient; the super call records the "send"
@@ -11,10 +11,10 @@ import model.AppModel;
 public final class SendMessageReference extends L3.i_2 implements K3.a_2 {
     public final N0.f0_2 thread;
     public final W3.u_2 scope;
-    public final AppModel appModel;
+    public final TalnomexApi appModel;
     public final String recipient;
 
-    public SendMessageReference(N0.f0_2 thread, W3.u_2 scope, AppModel appModel, String recipient) {
+    public SendMessageReference(N0.f0_2 thread, W3.u_2 scope, TalnomexApi appModel, String recipient) {
         super(0, L3.j_2.class, "send", "ThreadScreen$send(Lca/talnomex/clinic/ui/screens/ThreadState;Lkotlinx/coroutines/CoroutineScope;Lca/talnomex/clinic/core/AppModel;Ljava/lang/String;)V", 0);
         this.thread = thread;
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class SendMessageReference extends L3.i_2 implements K3.a_2 {
 
     @Override
     public final Object a() {
-        DateTimeFormatter dateTimeFormatter = ThreadScreenKt.dateTimeFormatter;
+        DateTimeFormatter dateTimeFormatter = app.session2.DateFormats.dateTimeFormatter;
         N0.f0_2 thread = this.thread;
         // The text sent is the C0 result of thread.g, not the raw field value.
         String input = T3.i_2.C0((String) ((c0.h0_2) thread.g).getValue()).toString();

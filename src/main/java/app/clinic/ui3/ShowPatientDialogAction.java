@@ -1,8 +1,8 @@
 package app.clinic.ui3;
 
 import app.navigation.SyncRequest;
-import app.requests.RequestRunner;
-import app.session2.ClinicApi;
+import requests.RequestRunner;
+import app.session2.TalnomexApi;
 
 /**
  * Runnable with one mode-selected variant: mode 0 starts RunRequestCoroutine with variant 0, and
@@ -12,10 +12,10 @@ public final class ShowPatientDialogAction implements K3.a_2 {
     public final int mode;
     public final W3.u_2 scope;
     public final RequestRunner navigation;
-    public final ClinicApi session;
+    public final TalnomexApi session;
     public final SyncRequest patientRepository;
 
-    public ShowPatientDialogAction(W3.u_2 coroutineScope, RequestRunner requestRunner, ClinicApi session, SyncRequest syncRequest, int mode) {
+    public ShowPatientDialogAction(W3.u_2 coroutineScope, RequestRunner requestRunner, TalnomexApi session, SyncRequest syncRequest, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.navigation = requestRunner;

@@ -1,6 +1,6 @@
 package app.clinic.ui3;
 
-import app.patient.edit.ClaimComposablesKt;
+import app.patient.edit.ClaimComposables;
 import app.navigation.ProjectListState;
 
 /**
@@ -22,6 +22,6 @@ public final class StateContinuation extends D3.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.updateState |= Integer.MIN_VALUE;
-        return ClaimComposablesKt.loadClaims(null, null, null, this);
+        return ClaimComposables.fetchClaims(null, null, null, this);
     }
 }

@@ -1,10 +1,10 @@
 package app.clinic.ui3;
 
 import app.navigation.BackStack;
-import app.navigation.ClaimSubmitter;
-import app.navigation.CommandTarget;
-import app.navigation.PatchTarget;
-import app.session2.ClinicApi;
+import app.navigation.ClaimState;
+import app.navigation.IdLookupState;
+import app.navigation.IdDetailState;
+import app.session2.TalnomexApi;
 
 import ca.talnomex.clinic.core.Claim;
 import ca.talnomex.clinic.core.StatusChoice;
@@ -25,7 +25,7 @@ public final class StatusUpdateAction implements K3.a_2 {
     public final c0.Z_2 secondaryState;
     public final Object errorStateOrClaim;
     public final Object runnerOrSelection;
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public final Object subject;
     public final Object detail;
 
@@ -34,7 +34,7 @@ public final class StatusUpdateAction implements K3.a_2 {
      * constructor. Any other value reaches the default branch, which casts subject to
      * CommandTarget and detail to String and throws ClassCastException.
      */
-    public StatusUpdateAction(Object subject, c0.Z_2 primaryState, W3.u_2 scope, c0.Z_2 secondaryState, c0.Z_2 errorState, r3.x_2 runner, ClinicApi api, PatchTarget target, int caseIndex) {
+    public StatusUpdateAction(Object subject, c0.Z_2 primaryState, W3.u_2 scope, c0.Z_2 secondaryState, c0.Z_2 errorState, requests.RequestRunner runner, TalnomexApi api, IdDetailState target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.subject = subject;
         this.primaryState = primaryState;
@@ -46,7 +46,7 @@ public final class StatusUpdateAction implements K3.a_2 {
         this.detail = target;
     }
 
-    public StatusUpdateAction(W3.u_2 scope, c0.Z_2 primaryState, c0.Z_2 secondaryState, c0.Z_2 errorState, r3.x_2 runner, ClinicApi api, CommandTarget target, String command) {
+    public StatusUpdateAction(W3.u_2 scope, c0.Z_2 primaryState, c0.Z_2 secondaryState, c0.Z_2 errorState, requests.RequestRunner runner, TalnomexApi api, IdLookupState target, String command) {
         this.caseIndex = 3;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -58,7 +58,7 @@ public final class StatusUpdateAction implements K3.a_2 {
         this.detail = command;
     }
 
-    public StatusUpdateAction(W3.u_2 scope, c0.Z_2 primaryState, c0.Z_2 secondaryState, Claim claim, ClinicApi api, BackStack backStack, ClaimSubmitter submitter, z3.e_2 selection) {
+    public StatusUpdateAction(W3.u_2 scope, c0.Z_2 primaryState, c0.Z_2 secondaryState, Claim claim, TalnomexApi api, BackStack backStack, ClaimState submitter, z3.e_2 selection) {
         this.caseIndex = 2;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -80,8 +80,8 @@ public final class StatusUpdateAction implements K3.a_2 {
             case 0: {
                 StatusChoice statusChoice = (StatusChoice) this.subject;
                 c0.Z_2 errorState = (c0.Z_2) this.errorStateOrClaim;
-                r3.x_2 runner = (r3.x_2) this.runnerOrSelection;
-                PatchTarget target = (PatchTarget) this.detail;
+                requests.RequestRunner runner = (requests.RequestRunner) this.runnerOrSelection;
+                IdDetailState target = (IdDetailState) this.detail;
                 // Case 0 clears primaryState, case 1 sets it to false and case 2 sets it to true,
                 // so readers of that state see null, false or true.
                 primaryState.setValue(null);
@@ -96,8 +96,8 @@ public final class StatusUpdateAction implements K3.a_2 {
             case 1: {
                 Claim claim = (Claim) this.subject;
                 c0.Z_2 errorState = (c0.Z_2) this.errorStateOrClaim;
-                r3.x_2 runner = (r3.x_2) this.runnerOrSelection;
-                PatchTarget target = (PatchTarget) this.detail;
+                requests.RequestRunner runner = (requests.RequestRunner) this.runnerOrSelection;
+                IdDetailState target = (IdDetailState) this.detail;
                 primaryState.setValue(Boolean.FALSE);
                 // Sends the inverse of the claim's current flag: a claim with archived true
                 // produces {"archived": false}.
@@ -108,7 +108,7 @@ public final class StatusUpdateAction implements K3.a_2 {
                 return x3.y_2.a;
             }
             case 2: {
-                ClaimSubmitter submitter = (ClaimSubmitter) this.subject;
+                ClaimState submitter = (ClaimState) this.subject;
                 Claim claim = (Claim) this.errorStateOrClaim;
                 z3.e_2 selection = (z3.e_2) this.runnerOrSelection;
                 BackStack backStack = (BackStack) this.detail;
@@ -123,10 +123,10 @@ public final class StatusUpdateAction implements K3.a_2 {
             }
             default: {
                 c0.Z_2 errorState = (c0.Z_2) this.errorStateOrClaim;
-                r3.x_2 runner = (r3.x_2) this.runnerOrSelection;
-                CommandTarget target = (CommandTarget) this.subject;
+                requests.RequestRunner runner = (requests.RequestRunner) this.runnerOrSelection;
+                IdLookupState target = (IdLookupState) this.subject;
                 String command = (String) this.detail;
-                DateTimeFormatter dayHeaderFormat = ClinicScreensKt.dayHeaderFormat;
+                DateTimeFormatter dayHeaderFormat = app.session2.DateFormats.dateFormatter;
                 primaryState.setValue(null);
                 secondaryState.setValue(Boolean.TRUE);
                 errorState.setValue(null);

@@ -1,15 +1,15 @@
 package app.clinic.ui3;
 
 import app.navigation.BackStack;
-import app.navigation.Navigator;
-import app.session2.ClinicApi;
+import app.navigation.ProjectState;
+import app.session2.TalnomexApi;
 import basics.UnitValue;
 import ca.talnomex.clinic.core.Project;
 import coroutines.CoroutineBuilders;
 import coroutines.TaskScope;
 import functions.Lambda0;
 import runtime.ObservableValue;
-import sets.Selection;
+import java.util.Map;
 
 /**
  * Click handler for the submit button. It either reports the precomputed validation error or
@@ -20,13 +20,13 @@ public final class SubmitAction implements Lambda0 {
    public final TaskScope scope;
    public final ObservableValue errorState;
    public final ObservableValue submittingState;
-   public final Navigator navigator;
-   public final ClinicApi api;
+   public final ProjectState navigator;
+   public final TalnomexApi api;
    public final Project project;
-   public final Selection selection;
+   public final Map selection;
    public final BackStack backStack;
 
-   public SubmitAction(TaskScope scope, ObservableValue errorState, ObservableValue submittingState, Project project, ClinicApi api, BackStack backStack, Navigator navigator, String validationError, Selection selection) {
+   public SubmitAction(TaskScope scope, ObservableValue errorState, ObservableValue submittingState, Project project, TalnomexApi api, BackStack backStack, ProjectState navigator, String validationError, Map selection) {
       this.validationError = validationError;
       this.scope = scope;
       this.errorState = errorState;

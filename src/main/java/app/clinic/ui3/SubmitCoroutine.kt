@@ -1,9 +1,9 @@
 package app.clinic.ui3
 
-import app.navigation.ClaimRoute
-import app.navigation.Navigator
-import app.navigation.ProjectRoute
-import app.session2.ClinicApi
+import app.navigation.ClaimState as ClaimRoute
+import app.navigation.BackStack as Navigator
+import app.navigation.ProjectState as ProjectRoute
+import app.session2.TalnomexApi as ClinicApi
 import ca.talnomex.clinic.core.Claim
 import ca.talnomex.clinic.core.Project
 import androidx.compose.runtime.MutableState
@@ -22,7 +22,7 @@ suspend fun submitClaim(
         submitting: MutableState<Boolean>
 ) {
     try {
-        route.onSaved(service.updateClaim(claim.id, changes))
+        route.handler?.invoke(service.updateClaim(claim.id, changes))
         navigator.back()
     } catch (e: Exception) {
         error.value = e.message
@@ -45,7 +45,7 @@ suspend fun submitProject(
         submitting: MutableState<Boolean>
 ) {
     try {
-        route.onSaved(service.updateProject(project.projectId, changes))
+        route.handler?.invoke(service.updateProject(project.projectId, changes))
         navigator.back()
     } catch (e: Exception) {
         error.value = e.message

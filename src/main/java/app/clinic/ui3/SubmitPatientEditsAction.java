@@ -1,9 +1,9 @@
 package app.clinic.ui3;
 
-import app.clinic.actions.AppointmentActionsKt;
+import app.patient.edit.PatientEditFormsKtKt;
 import app.navigation.BackStack;
 import app.navigation.PatientStore;
-import app.session2.ClinicApi;
+import app.session2.TalnomexApi;
 
 /**
  * The constructor used sets variant: the one taking conflictState first gives 0, and the one
@@ -18,11 +18,11 @@ public final class SubmitPatientEditsAction implements K3.a_2 {
     public final c0.Z_2 savingState;
     public final c0.Z_2 errorState;
     public final c0.Z_2 dialogState;
-    public final ClinicApi api;
+    public final TalnomexApi api;
     public final PatientStore patientStore;
     public final c0.Z_2 resultState;
 
-    public SubmitPatientEditsAction(c0.Z_2 conflictState, PatientDraft draft, BackStack backStack, W3.u_2 scope, c0.Z_2 savingState, c0.Z_2 errorState, c0.Z_2 dialogState, ClinicApi api, PatientStore patientStore, c0.Z_2 resultState) {
+    public SubmitPatientEditsAction(c0.Z_2 conflictState, PatientDraft draft, BackStack backStack, W3.u_2 scope, c0.Z_2 savingState, c0.Z_2 errorState, c0.Z_2 dialogState, TalnomexApi api, PatientStore patientStore, c0.Z_2 resultState) {
         variant = 0;
         this.conflictState = conflictState;
         this.draft = draft;
@@ -47,17 +47,17 @@ public final class SubmitPatientEditsAction implements K3.a_2 {
                     conflictState.setValue(null);
                     // The two calls pass the states in different positions and with different
                     // final flags, 1024 and 3072. Each order must stay as written.
-                    AppointmentActionsKt.submitPatientEdits(draft, backStack, scope, savingState, errorState, dialogState, api, patientStore, resultState, conflictState, null, 1024);
+                    PatientEditFormsKtKt.submitPatientEdits(draft, backStack, scope, savingState, errorState, dialogState, api, patientStore, resultState, conflictState, null, 1024);
                     break;
                 }
             default:
-                AppointmentActionsKt.submitPatientEdits(draft, backStack, scope, this.conflictState, savingState, errorState, api, patientStore, dialogState, resultState, null, 3072);
+                PatientEditFormsKtKt.submitPatientEdits(draft, backStack, scope, this.conflictState, savingState, errorState, api, patientStore, dialogState, resultState, null, 3072);
                 break;
         }
         return x3.y_2.a;
     }
 
-    public SubmitPatientEditsAction(PatientDraft draft, BackStack backStack, W3.u_2 scope, c0.Z_2 conflictState, c0.Z_2 savingState, c0.Z_2 errorState, ClinicApi api, PatientStore patientStore, c0.Z_2 dialogState, c0.Z_2 resultState) {
+    public SubmitPatientEditsAction(PatientDraft draft, BackStack backStack, W3.u_2 scope, c0.Z_2 conflictState, c0.Z_2 savingState, c0.Z_2 errorState, TalnomexApi api, PatientStore patientStore, c0.Z_2 dialogState, c0.Z_2 resultState) {
         variant = 1;
         this.draft = draft;
         this.backStack = backStack;

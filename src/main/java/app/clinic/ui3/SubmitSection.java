@@ -1,10 +1,10 @@
 package app.clinic.ui3;
 
-import app.clinic.ui2.ClinicCardKt;
-import app.clinic.ui2.SectionDividerKt;
+import components.Components;
+import components.Components;
 import app.navigation.BackStack;
-import app.navigation.Navigator;
-import app.session2.ClinicApi;
+import app.navigation.ProjectState;
+import app.session2.TalnomexApi;
 import basics.UnitValue;
 import ca.talnomex.clinic.core.Project;
 import coroutines.TaskScope;
@@ -13,7 +13,7 @@ import functions.Lambda2;
 import runtime.Empty;
 import runtime.ObservableValue;
 import runtime.UiComposer;
-import sets.Selection;
+import java.util.Map;
 import ui.ModifierRoot;
 
 /**
@@ -22,15 +22,15 @@ import ui.ModifierRoot;
 public final class SubmitSection implements Lambda2 {
    public final String validationError;
    public final TaskScope scope;
-   public final Navigator navigator;
-   public final ClinicApi api;
+   public final ProjectState navigator;
+   public final TalnomexApi api;
    public final Project project;
-   public final Selection selection;
+   public final Map selection;
    public final BackStack backStack;
    public final ObservableValue submittingState;
    public final ObservableValue errorState;
 
-   public SubmitSection(TaskScope scope, ObservableValue submittingState, ObservableValue errorState, Project project, ClinicApi api, BackStack backStack, Navigator navigator, String validationError, Selection selection) {
+   public SubmitSection(TaskScope scope, ObservableValue submittingState, ObservableValue errorState, Project project, TalnomexApi api, BackStack backStack, ProjectState navigator, String validationError, Map selection) {
       this.validationError = validationError;
       this.scope = scope;
       this.navigator = navigator;
@@ -49,7 +49,7 @@ public final class SubmitSection implements Lambda2 {
          composer.skipToGroupEnd();
       } else if(((Boolean)this.submittingState.getValue()).booleanValue()) {
          composer.startGroup(-1535062438);
-         SectionDividerKt.indicator(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.j(ModifierRoot.EMPTY, 16, 0.0F, 2), 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+         Components.indicator(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.j(ModifierRoot.EMPTY, 16, 0.0F, 2), 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
          composer.end(false);
       } else {
          composer.startGroup(-1534910352);
@@ -60,13 +60,13 @@ public final class SubmitSection implements Lambda2 {
          boolean inputsChanged = composer.changed(this.validationError);
          TaskScope scope = this.scope;
          inputsChanged = inputsChanged | composer.changedInstance(scope);
-         Navigator navigator = this.navigator;
+         ProjectState navigator = this.navigator;
          boolean navigatorChanged = composer.changedInstance(navigator);
-         ClinicApi api = this.api;
+         TalnomexApi api = this.api;
          inputsChanged = inputsChanged | navigatorChanged | composer.changedInstance(api);
          Project project = this.project;
          boolean projectChanged = composer.changedInstance(project);
-         Selection selection = this.selection;
+         Map selection = this.selection;
          inputsChanged = inputsChanged | projectChanged | composer.changedInstance(selection) | composer.changed(this.backStack);
          Object onSubmit = composer.rememberedValue();
          // Empty.VALUE means nothing has been remembered yet, as on first composition.
@@ -79,7 +79,7 @@ public final class SubmitSection implements Lambda2 {
          Lambda0 submit = (Lambda0)onSubmit;
          composer.end(false);
          // The button is enabled only while the selection is non-empty.
-         ClinicCardKt.button(submit, null, !selection.isEmpty(), null, null, null, ProjectFormSingletons.lambda6, composer, 805306368, 506);
+         Components.button(submit, null, !selection.isEmpty(), null, null, null, ProjectFormSingletons.lambda6, composer, 805306368, 506);
          // Closes the outer group opened for this branch; the inner group was already closed after
          // the remember.
          composer.end(false);

@@ -1,8 +1,8 @@
 package app.clinic.ui3
 
-import app.navigation.ClaimRequest
-import app.runner.RequestRunner
-import app.session2.ClinicApi
+import app.navigation.IdDetailState as ClaimRequest
+import requests.RequestRunner
+import app.session2.TalnomexApi as ClinicApi
 
 class SyncFetchJob(
     private val service: RequestRunner,

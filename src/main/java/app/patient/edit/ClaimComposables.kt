@@ -16,19 +16,19 @@ import ca.talnomex.clinic.core.ClaimSummary
 import ca.talnomex.clinic.core.Me
 import ca.talnomex.clinic.core.StatusChoice
 import claims.BackAction
-import claims.ClaimButtons
+import app.clinic.ui3.ClinicContentLambda as ClaimButtons
 import app.clinic.ui3.ClaimContent
 import app.clinic.ui3.ClaimDetailContent
-import claims.ClaimDialogText
+import app.clinic.ui3.PatientDetailContent
 import claims.ClaimsListRestart
 import app.clinic.ui3.DateNotAfterPredicate
-import claims.DatePickerConfirm
+import app.clinic.ui3.DateFieldContent as DatePickerConfirm
 import app.clinic.ui3.DatePickerContent
 import claims.DiscardButton
 import claims.EditBottomBar
 import claims.EditClaimForm
 import claims.EditClaimSingletons
-import app.clinic.ui3.FetchRequestJob
+import claims.FetchRequestJob
 import claims.LoadClaimJob
 import app.clinic.ui3.StatusChoiceLambda
 import java.io.Closeable
@@ -47,12 +47,12 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import app.patient.edit.a_2
 import app.navigation.BackStack
-import navigation.ClaimDetailRoute
-import navigation.ClaimDetailRoute2
+import app.navigation.IdDetailState as ClaimDetailRoute
+import app.navigation.ClaimState as ClaimDetailRoute2
 import app.navigation.MainScreens
 import app.navigation.ProjectListState
 import q.E_2
-import remote.ClinicApi
+import app.session2.TalnomexApi as ClinicApi
 import app.session2.DateUtils
 import t.l0_2
 import t.o0_2
@@ -116,7 +116,7 @@ abstract class ClaimComposables {
             if ((dirty and 0x93) == 146 && composer.z()) {
                 composer.Q()
             } else {
-                val backStack = composer.j(MainScreens.LocalBackStack) as BackStack
+                val backStack = composer.j(MainScreens.defaultLocal) as BackStack
                 var scopeSlot = composer.K()
                 val empty = c0.n_2.a
                 if (scopeSlot === empty) {
@@ -139,7 +139,7 @@ abstract class ClaimComposables {
                 // Shifting left by 3 and masking with 0x70 moves the api bits into the
                 // second-argument position, which is where api sits in launchRequest. A changed
                 // api (4) arrives as 32.
-                MainScreens.launchRequest(runner, api, loader, composer, dirty shl 3 and 0x70)
+                MainScreens.showLoadState(runner, api, loader, composer, dirty shl 3 and 0x70)
                 composer.V(1849434622)
                 var menuSlot = composer.K()
                 if (menuSlot === empty) {
@@ -181,7 +181,7 @@ abstract class ClaimComposables {
                 val isApplicant = me.isApplicant()
                 val claim = runner.claimState.value as Claim?
                 val title = claim?.patientName ?: "Claim"
-                MainScreens.screenScaffold(
+                MainScreens.showScaffold(
                     title,
                     k0.i_2.d(
                         445403378,
@@ -191,7 +191,7 @@ abstract class ClaimComposables {
                     null,
                     k0.i_2.d(
                         926341709,
-                        ClaimDetailContent(
+                        ClaimContent(
                             claim, runner, scope, api, route, backStack, isApplicant, me, errorMessage, sheetOpen,
                             pendingStatus
                         ),
@@ -243,8 +243,8 @@ abstract class ClaimComposables {
                             composer
                         ),
                         null, k0.i_2.d(-354122607, g0_2(claimDialogOpen, 2), composer),
-                        k0.i_2.d(9343891, ClaimDialogText(7, claim), composer),
-                        k0.i_2.d(191077140, ClaimDialogText(8, claim), composer),
+                        k0.i_2.d(9343891, ClaimDetailContent(7, claim), composer),
+                        k0.i_2.d(191077140, ClaimDetailContent(8, claim), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                     )
                 }
@@ -264,7 +264,7 @@ abstract class ClaimComposables {
             ) {
                 composer.Q()
             } else {
-                val backStack = composer.j(MainScreens.LocalBackStack) as BackStack
+                val backStack = composer.j(MainScreens.defaultLocal) as BackStack
                 var scopeSlot = composer.K()
                 val empty = c0.n_2.a
                 if (scopeSlot === empty) {
@@ -351,7 +351,7 @@ abstract class ClaimComposables {
                 val onBack = backSlot as () -> Unit
                 composer.p(false)
                 L2.a_2.a(backEnabled, onBack, composer, 0)
-                MainScreens.screenScaffold(
+                MainScreens.showScaffold(
                     "Edit claim",
                     k0.i_2.d(
                         500314752,
@@ -422,7 +422,7 @@ abstract class ClaimComposables {
             ) {
                 composer.Q()
             } else {
-                val backStack = composer.j(MainScreens.LocalBackStack) as BackStack
+                val backStack = composer.j(MainScreens.defaultLocal) as BackStack
                 var scopeSlot = composer.K()
                 val empty = c0.n_2.a
                 if (scopeSlot === empty) {
@@ -451,7 +451,7 @@ abstract class ClaimComposables {
                 // cannot fail. Each triple is (patientId, label of that patient's first claim,
                 // claim count).
                 val grouped = (state.claims as List<ClaimSummary>).groupBy { it.patientId }
-                val groups = grouped.map { (key, value) -> Triple(key, value.first().groupLabel, value.size) }
+                val groups = grouped.map { (key, value) -> x3.o_2(key, value.first().groupLabel, value.size) }
                 val selected = state.selectedPatientId
                 // A selected patient with no claims in the list gives an empty list here.
                 // fetchClaims clears such a selection after each successful load.
@@ -460,10 +460,10 @@ abstract class ClaimComposables {
                 } else {
                     state.claims
                 }
-                MainScreens.screenScaffold(
+                MainScreens.showScaffold(
                     "Claims", null, null,
                     k0.i_2.d(
-                        2037453368, ClaimContent(state, groups, scope, api, requestKey, visible, backStack), composer
+                        2037453368, PatientDetailContent(state, groups as ArrayList<*>, scope, api, requestKey, visible, backStack), composer
                     ),
                     composer, 3078, 6
                 )
@@ -819,25 +819,25 @@ abstract class ClaimComposables {
         suspend fun fetchClaims(api: ClinicApi, state: ProjectListState, requestKey: String) {
             // loading and a fresh requestId are set before the call. finally always clears loading
             // and calls finishRequest, including on cancellation.
-            state.loading = true
-            state.requestId = api.requestIds.next()
+            state.loading.value = true
+            state.requestId = api.requests.next()
             try {
-                val claims = api.searchClaims(state.query.trim(), state.activeOnly) as List<ClaimSummary>
+                val claims = api.listClaims(state.query.trim(), !state.activeOnly) as List<ClaimSummary>
                 state.claims = claims
                 // A selection is cleared when the new results no longer contain that patient.
                 if (state.selectedPatientId != null && claims.none { it.patientId == state.selectedPatientId }) {
                     state.selectedPatientIdState.value = null
                 }
                 state.loadedKey = requestKey
-                state.error = null
+                state.error.value = null
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // On failure, claims and loadedKey keep their old values. An exception with no
                 // message leaves error null.
-                state.error = e.message
+                state.error.value = e.message
             } finally {
-                state.loading = false
+                state.loading.value = false
                 state.finishRequest()
             }
         }

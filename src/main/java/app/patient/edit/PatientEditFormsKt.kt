@@ -38,9 +38,9 @@ import c0.m0_2
 import c0.v_2
 import ca.talnomex.clinic.core.PatientSaveConflict
 import components.Dropdowns
-import data.DateConversions
-import data.PatientRepository
-import data.Provinces
+import app.session2.DateUtils as DateConversions
+import app.session2.TalnomexApi as PatientRepository
+import app.session2.ProvinceTable
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.time.LocalDate
@@ -52,19 +52,19 @@ import java.util.regex.Pattern
 import app.patient.edit.c_2
 import app.patient.edit.k_2
 import app.patient.edit.l_2
-import navigation.AppScaffold
+import app.navigation.MainScreens
 import navigation.EditFormContent
-import navigation.EditPatientRoute
-import navigation.Navigator
-import patientedit.BackAction
-import patientedit.ConflictConfirmButton
-import patientedit.ConflictText
-import patientedit.DateConfirmButton
+import app.navigation.PatientStore as EditPatientRoute
+import app.navigation.BackStack as Navigator
+import app.clinic.ui3.FlagAction as BackAction
+import app.clinic.ui3.SaveConflictDialog as ConflictConfirmButton
+import app.clinic.ui3.SaveConflictDetails as ConflictText
+import app.clinic.ui3.DateFieldContent as DateConfirmButton
 import app.clinic.ui3.DatePickerContent
-import patientedit.DiscardConfirmButton
+import app.clinic.ui3.ActionDialogs as DiscardConfirmButton
 import patientedit.EditActions
 import patientedit.PatientEditSingletons
-import patientedit.PatientForm
+import app.clinic.ui3.PatientDraft as PatientForm
 import patientedit.SavePatientTask
 import q.E_2
 import v.A_2
@@ -83,7 +83,7 @@ fun EditPatientScreen(repository: PatientRepository, route: EditPatientRoute, co
     if ((dirtyFlags and 0x13) == 18 && composer.z()) {
         composer.Q()
     } else {
-        val navigator = composer.j(AppScaffold.LocalNavigator) as Navigator
+        val navigator = composer.j(MainScreens.defaultLocal) as Navigator
         var scopeSlot = composer.K()
         val empty = c0.n_2.a
         if (scopeSlot === empty) {
@@ -102,7 +102,7 @@ fun EditPatientScreen(repository: PatientRepository, route: EditPatientRoute, co
         }
         val original = originalSlot as PatientForm
         composer.p(false)
-        val formState: h0_2 = route.form
+        val formState: h0_2 = route.state as h0_2
         composer.V(1849434622)
         var savingSlot = composer.K()
         if (savingSlot === empty) {
@@ -156,7 +156,7 @@ fun EditPatientScreen(repository: PatientRepository, route: EditPatientRoute, co
         val onBack = backSlot as K3.a_2
         composer.p(false)
         L2.a_2.a(backEnabled, onBack, composer, 0)
-        AppScaffold.Screen(
+        MainScreens.showScaffold(
             "Edit patient",
             k0.i_2.d(
                 1693568700,
@@ -248,7 +248,7 @@ fun EditPatientScreen(repository: PatientRepository, route: EditPatientRoute, co
                     composer
                 ),
                 null, k0.i_2.d(-1104257936, g0_2(resubscribeConflict, 10), composer), PatientEditSingletons.resubscribeDialogTitle,
-                k0.i_2.d(69833843, O.n_2(14, resubscribe), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                k0.i_2.d(69833843, app.ui.ScreenContent(14, resubscribe), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                 16276
             )
         }
@@ -291,7 +291,7 @@ fun submitPatientEdits(
         if (email.length > 0 && !Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$").matcher(email).matches()) {
             "Enter a valid email address."
         } else {
-            val versionCode = current.healthCardVersionCode.trim()
+            val versionCode = current.versionCode.trim()
             // Accepts exactly one or two ASCII letters, such as "A" or "BC". "A1" and "ABC" are
             // rejected.
             if (versionCode.length > 0 && !Pattern.compile("^[A-Za-z]{1,2}$").matcher(versionCode).matches()) {
@@ -306,22 +306,22 @@ fun submitPatientEdits(
         return
     }
     val edited = form.value as PatientForm
-    val changes = buildMap<String, Any?> {
+    val changes = z3.e_2<String, Any?>().apply {
         PatientForm.putIfChanged(this, "first_name", edited.firstName, original.firstName)
         PatientForm.putIfChanged(this, "last_name", edited.lastName, original.lastName)
         PatientForm.putIfChanged(this, "email", edited.email, original.email)
         PatientForm.putIfChanged(this, "home_phone", edited.homePhone, original.homePhone)
         PatientForm.putIfChanged(this, "business_phone", edited.businessPhone, original.businessPhone)
-        PatientForm.putIfChanged(this, "health_jurisdiction", edited.healthJurisdiction, original.healthJurisdiction)
+        PatientForm.putIfChanged(this, "health_jurisdiction", edited.jurisdiction, original.jurisdiction)
         PatientForm.putIfChanged(this, "health_number", edited.healthNumber, original.healthNumber)
-        PatientForm.putIfChanged(this, "health_card_version_code", edited.healthCardVersionCode, original.healthCardVersionCode)
-        PatientForm.putIfChanged(this, "address_unit", edited.addressUnit, original.addressUnit)
-        PatientForm.putIfChanged(this, "address_street_number", edited.addressStreetNumber, original.addressStreetNumber)
-        PatientForm.putIfChanged(this, "address_street_name", edited.addressStreetName, original.addressStreetName)
-        PatientForm.putIfChanged(this, "address_rural_route", edited.addressRuralRoute, original.addressRuralRoute)
-        PatientForm.putIfChanged(this, "address_city", edited.addressCity, original.addressCity)
-        PatientForm.putIfChanged(this, "address_province", edited.addressProvince, original.addressProvince)
-        PatientForm.putIfChanged(this, "address_postal_code", edited.addressPostalCode, original.addressPostalCode)
+        PatientForm.putIfChanged(this, "health_card_version_code", edited.versionCode, original.versionCode)
+        PatientForm.putIfChanged(this, "address_unit", edited.unit, original.unit)
+        PatientForm.putIfChanged(this, "address_street_number", edited.streetNumber, original.streetNumber)
+        PatientForm.putIfChanged(this, "address_street_name", edited.streetName, original.streetName)
+        PatientForm.putIfChanged(this, "address_rural_route", edited.ruralRoute, original.ruralRoute)
+        PatientForm.putIfChanged(this, "address_city", edited.city, original.city)
+        PatientForm.putIfChanged(this, "address_province", edited.province, original.province)
+        PatientForm.putIfChanged(this, "address_postal_code", edited.postalCode, original.postalCode)
         val dateOfBirth = edited.dateOfBirth
         if (dateOfBirth != original.dateOfBirth) {
             // A cleared date is sent as an empty string; otherwise it uses LocalDate's ISO form,
@@ -332,15 +332,15 @@ fun submitPatientEdits(
         if (isActive != original.isActive) {
             put("is_active", isActive)
         }
-        val consent = edited.consentToCommunications
-        if (consent != original.consentToCommunications) {
+        val consent = edited.consent
+        if (consent != original.consent) {
             put("consent_to_communications", consent)
         }
     }.toMutableMap()
     // With no field changes nothing is saved, and the duplicate and resubscribe flags are never
     // sent on their own.
     if (changes.isEmpty()) {
-        navigator.navigateBack()
+        navigator.pop()
         return
     }
     if (!acknowledged!!.isEmpty()) {
@@ -368,7 +368,7 @@ fun ProvinceField(value: String, onChange: K3.c_2, composer: c0.s_2, changed: In
         // possible.
         val options = buildList<Pair<String, String>>(10) {
             add(Pair("", "Not set"))
-            val provinces = Provinces.all
+            val provinces = ProvinceTable.PROVINCES.map { (it as x3.Pair).toKotlin() as Pair<String, String> }
             addAll(provinces)
             // Keeps a stored value that is not one of the known provinces selectable.
             if (value.length > 0 && provinces.none { it.first == value }) {

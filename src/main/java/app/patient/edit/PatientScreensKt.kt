@@ -1,7 +1,7 @@
 package app.patient.edit
 
 import F.D_2
-import F.w_2
+import app.ui.clinic.ScreenContentLambda as w_2
 import L0.O_2
 import L0.W
 import Y.D1_2
@@ -38,11 +38,11 @@ import ca.talnomex.clinic.core.PatientFile
 import ca.talnomex.clinic.core.PatientPage
 import ca.talnomex.clinic.core.PatientSummary
 import com.google.firebase.messaging.FirebaseMessaging
-import app.session2.ClinicApi
+import app.session2.TalnomexApi as ClinicApi
 import app.session2.DateUtils
 import app.navigation.BackStack
 import app.navigation.MainScreens
-import app.navigation.NotesRoute
+import app.navigation.IdTextState as NotesRoute
 import app.navigation.ProjectListState
 import app.navigation.SyncRequest
 import java.lang.reflect.Method
@@ -53,10 +53,10 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import app.clinic.ui3.B0_2
 import app.clinic.ui3.B_2
-import app.clinic.ui3.E_2
-import app.clinic.ui3.d0_2
+import app.clinic.ui3.PagingCheckAction as E_2
+import app.clinic.ui3.ScreenContent as d0_2
 import app.clinic.ui3.w0_2
-import r3.x_2
+import requests.RequestRunner as x_2
 import t.X_2
 import v.I_2
 import v.J_2
@@ -165,7 +165,7 @@ abstract class PatientScreens {
             if ((dirty and 0x93) == 146 && composer.z()) {
                 composer.Q()
             } else {
-                val backStack = composer.j(MainScreens.LocalBackStack) as BackStack
+                val backStack = composer.j(MainScreens.defaultLocal) as BackStack
                 var scopeValue = composer.K()
                 val empty: U_2 = c0.n_2.a
                 if (scopeValue === empty) {
@@ -173,7 +173,7 @@ abstract class PatientScreens {
                     composer.f0(scopeValue)
                 }
                 val coroutineScope = scopeValue as W3.u_2
-                val fileLoader: x_2 = route.fileLoader
+                val fileLoader: x_2 = route.runner
                 composer.V(-1633490746)
                 val invalid = composer.h(api) or composer.h(route)
                 var loaderValue = composer.K()
@@ -185,14 +185,14 @@ abstract class PatientScreens {
                 }
                 val load = loaderValue as K3.c_2
                 composer.p(false)
-                MainScreens.Load(fileLoader, api, load, composer, (dirty shl 3) and 0x70)
-                val file = (fileLoader.e as h0_2).getValue() as PatientFile?
+                MainScreens.showLoadState(fileLoader, api, load as functions.Function1, composer, (dirty shl 3) and 0x70)
+                val file = (fileLoader.result as h0_2).getValue() as PatientFile?
                 val patient: Patient? = file?.patient
                 // Falls back to "Patient" while the file is not loaded or has no patient.
-                val title: String = if (patient != null) patient.displayName() else "Patient"
-                MainScreens.Screen(
+                val title: String = if (patient != null) patient.displayName else "Patient"
+                MainScreens.showScaffold(
                     title, k0.i_2.d(-263660183, O.s_2(me, file, backStack, fileLoader, api, 5), composer), null,
-                    k0.i_2.d(1761588868, k2.w_2(file, fileLoader, coroutineScope, api, route, me, 1), composer),
+                    k0.i_2.d(1761588868, app.clinic.ui3.PatientFileContent(file, fileLoader, coroutineScope, api, route, me, 1), composer),
                     composer, 3120, 4
                 )
             }
@@ -208,9 +208,9 @@ abstract class PatientScreens {
             if ((((if (composer.h(file)) 4 else 2) or changed or (if (composer.h(me)) 32 else 16)) and 0x13) == 18 && composer.z()) {
                 composer.Q()
             } else {
-                val backStack = composer.j(MainScreens.LocalBackStack) as BackStack
+                val backStack = composer.j(MainScreens.defaultLocal) as BackStack
                 val patient: Patient = file.patient
-                val zone = me.zone()
+                val zone = me.zoneId
                 composer.V(1849434622)
                 var expandedValue = composer.K()
                 val empty: U_2 = c0.n_2.a
@@ -229,11 +229,11 @@ abstract class PatientScreens {
                 val invalid = composer.f(patient) or composer.h(file) or composer.f(backStack) or composer.h(me) or composer.h(zone)
                 var contentValue = composer.K()
                 if (invalid || contentValue === empty) {
-                    val content = B.q_2(patient, file, me, backStack, zone, expanded, 3)
+                    val content = app.ui.compose.LazyListContent(patient, file, me, backStack, zone, expanded, 3)
                     composer.f0(content)
                     contentValue = content
                 }
-                val listContent = contentValue as K3.c_2
+                val listContent = contentValue as (Any) -> Unit
                 composer.p(false)
                 F0.c_2.b(fillMaxSize, null, null, false, null, null, null, false, null, listContent, composer, 6, 510)
             }
@@ -249,7 +249,7 @@ abstract class PatientScreens {
             if ((((if (composer.h(api)) 4 else 2) or changed or (if (composer.h(state)) 32 else 16)) and 0x13) == 18 && composer.z()) {
                 composer.Q()
             } else {
-                val backStack = composer.j(MainScreens.LocalBackStack) as BackStack
+                val backStack = composer.j(MainScreens.defaultLocal) as BackStack
                 var scopeValue = composer.K()
                 val empty: U_2 = c0.n_2.a
                 if (scopeValue === empty) {
@@ -298,7 +298,7 @@ abstract class PatientScreens {
                 // Re-run when the condition or the item count changes, so the check is made again
                 // after each page arrives.
                 c0.b_2.f(loadMoreNow, count, loadMore, composer)
-                MainScreens.Screen(
+                MainScreens.showScaffold(
                     "Patients", null, null,
                     k0.i_2.d(-27871606, d0_2(state, coroutineScope, api, key, backStack, 1), composer),
                     composer, 3078, 6
@@ -325,7 +325,7 @@ abstract class PatientScreens {
                     composer.f0(scopeValue)
                 }
                 val coroutineScope = scopeValue as W3.u_2
-                val notesLoader: x_2 = route.notesLoader
+                val notesLoader: x_2 = route.runner
                 composer.V(-1633490746)
                 val invalid = composer.h(api) or composer.h(route)
                 var loaderValue = composer.K()
@@ -335,8 +335,8 @@ abstract class PatientScreens {
                 }
                 val load = loaderValue as K3.c_2
                 composer.p(false)
-                MainScreens.Load(notesLoader, api, load, composer, (dirty shl 3) and 0x70)
-                MainScreens.Screen(
+                MainScreens.showLoadState(notesLoader, api, load as functions.Function1, composer, (dirty shl 3) and 0x70)
+                MainScreens.showScaffold(
                     "Notes", null, null,
                     k0.i_2.d(-594441384, d0_2(notesLoader, coroutineScope, api, route, me), composer),
                     composer, 3078, 6
@@ -354,14 +354,14 @@ abstract class PatientScreens {
             if ((((if (composer.f(summary)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)) and 0x13) == 18 && composer.z()) {
                 composer.Q()
             } else {
-                val birthDate = DateUtils.format(summary.birthDate)
+                val birthDate = DateUtils.formatDate(summary.dateOfBirth)
                 val born = if (birthDate != null) "Born " + birthDate else null
                 val healthNumber = W2.b_2.a0(summary.healthNumber)
                 val healthCard: String?
                 if (healthNumber != null) {
                     // Province "ON" labels the number "OHIP" and every other province "PHN", for
                     // example "PHN " followed by the number.
-                    healthCard = (if (summary.province == "ON") "OHIP" else "PHN") + " " + healthNumber
+                    healthCard = (if (summary.healthJurisdiction == "ON") "OHIP" else "PHN") + " " + healthNumber
                 } else {
                     healthCard = null
                 }
@@ -374,7 +374,7 @@ abstract class PatientScreens {
                     supporting = null
                 }
                 composer.p(false)
-                val detail = summary.detail
+                val detail = summary.patientCode
                 composer.V(1478766615)
                 val trailing: k0.d_2? = if (detail == null) null else k0.i_2.d(-344946279, f0_2(detail, 9), composer)
                 composer.p(false)
@@ -421,7 +421,7 @@ abstract class PatientScreens {
                 )
                 val clickable = androidx.compose.foundation.a_2.c(o0.o_2.a, null, onClick, 15)
                 J1_2.a(
-                    k0.i_2.d(1420156571, O.n_2(15, summary), composer), clickable, supporting, trailing, colors,
+                    k0.i_2.d(1420156571, app.ui.ScreenContent(15, summary), composer), clickable, supporting, trailing, colors,
                     0.0f, 0.0f, composer, 6
                 )
             }
@@ -444,12 +444,12 @@ abstract class PatientScreens {
                 val query = T3.i_2.C0(state.query()).toString()
                 val filtered = state.isFiltered()
                 val nextPage = state.page + 1
-                val page: PatientPage = api.searchPatients(query, filtered, nextPage)
+                val page: PatientPage = api.listPatients(query, filtered, nextPage)
                 // Ids already listed are collected first so that a page overlapping earlier
                 // results appends only patients not yet shown.
-                val knownIds = y3.l_2.X(state.items().map { it.id })
+                val knownIds = y3.l_2.X(state.items().map { (it as PatientSummary).id })
                 val current = state.items()
-                val fresh = page.patients.filter { !knownIds.contains(it.id) }
+                val fresh = page.patients.filter { !knownIds.contains((it as PatientSummary).id) }
                 state.setItems(y3.l_2.Q(current, fresh))
                 val total = page.total
                 state.totalCount.value = total
@@ -477,7 +477,7 @@ abstract class PatientScreens {
             try {
                 val query = T3.i_2.C0(state.query()).toString()
                 val filtered = state.isFiltered()
-                val page: PatientPage = api.searchPatients(query, filtered, 1)
+                val page: PatientPage = api.listPatients(query, filtered, 1)
                 // A reload replaces the items instead of merging them, and the page number goes
                 // back to 1, so loadMore continues from page 2.
                 state.setItems(page.patients)

@@ -37,17 +37,16 @@ import ca.talnomex.clinic.core.PatientFile;
 import ca.talnomex.clinic.core.Project;
 import ca.talnomex.clinic.core.StaffMember;
 
-import common.AppState;
-import common.Dates;
-import common.TimeFormats;
+import app.session2.TalnomexApi;
+import app.session2.DateUtils;
+import app.session2.DateFormats;
 
 import components.Components;
 
-import home.AppLock;
-import home.Navigator;
-import home.Tab;
+import app.navigation.BiometricPromptCompat;
+import app.navigation.BackStack;
+import app.navigation.Tab;
 
-import screens.ScreenFormats;
 
 import java.text.NumberFormat;
 import java.time.ZoneId;
@@ -163,7 +162,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             composer.p(false);
             composer.p(true);
             composer.V(-90842310);
-            final DateTimeFormatter formatter = ScreenFormats.FORMATTER;
+            final DateTimeFormatter formatter = DateFormats.dateTimeFormatter;
             // getValue() is cast to String. A selected-id state holding another type throws here.
             if (L3.k_2.a((String) selectedId.getValue(), value.id)) {
                 G2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
@@ -196,7 +195,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                 Components.ActionRow(null, null, screens.T_2.b, composer, 384, 3);
             }
             composer.p(false);
-            final Navigator navigator = (Navigator) this.capturedSecond;
+            final BackStack navigator = (BackStack) this.capturedSecond;
             final Iterator iterator = claims.iterator();
             int n = 0;
             while (iterator.hasNext()) {
@@ -221,7 +220,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                 }
                 final K3.a_2 onClick = (K3.a_2) value2;
                 composer.p(false);
-                k1.k_2.ClaimSummaryRow(claimSummary, false, onClick, composer, 48);
+                app.patient.edit.ClaimComposables.claimRow(claimSummary, false, (kotlin.jvm.functions.Function0) onClick, composer, 48);
                 composer.V(-1633888691);
                 if (n < y3.m_2.B(claims)) {
                     Components.RowDivider(0, composer);
@@ -242,7 +241,7 @@ public final class ScreenContentLambda implements K3.e_2 {
 
         final int n = ((Number) o2).intValue();
         final Patient patient = (Patient) this.capturedSecond;
-        final Navigator navigator = (Navigator) this.capturedFirst;
+        final BackStack navigator = (BackStack) this.capturedFirst;
 
         if ((n & 0x3) == 0x2 && composer.z()) {
             composer.Q();
@@ -276,7 +275,7 @@ public final class ScreenContentLambda implements K3.e_2 {
     private final Object renderProjectDetails(Object o, Object o2) {
         final c0.s_2 composer = (c0.s_2) o;
         final int intValue = ((Number) o2).intValue();
-        final Navigator navigator = (Navigator) this.capturedSecond;
+        final BackStack navigator = (BackStack) this.capturedSecond;
         final Project project = (Project) this.capturedFirst;
 
         if ((intValue & 0x3) == 0x2 && composer.z()) {
@@ -318,7 +317,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             // Locale.ROOT keeps the upper-casing independent of the device locale, where a Turkish
             // locale would map i to a dotted capital. A null category throws NullPointerException
             // here.
-            final String upperCase = project.category.toUpperCase(Locale.ROOT);
+            final String upperCase = project.specialtyLabel.toUpperCase(Locale.ROOT);
             final N0_2 localTypography = N3_2.a;
             final Y0.N_2 labelStyle = ((M3_2) composer.j(localTypography)).n;
             final long primary = ((Y.S_2) composer.j(Y.T_2.a)).a;
@@ -347,7 +346,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             Components.StatusPill(project.status, project.statusTone, null, composer, 0, 4);
             composer.V(335280103);
             // FlagBadge appears only for flagged projects, in the same row as the status pill.
-            if (project.flagged) {
+            if (project.heldForFunding) {
                 Components.FlagBadge(0, composer);
             }
             composer.p(false);
@@ -372,7 +371,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                 }
                 final K3.a_2 onClick = (K3.a_2) value;
                 composer.p(false);
-                Components.ActionRow(onClick, null, k0.i_2.d(-200420934, new O.n_2(16, project), composer), composer, 384, 2);
+                Components.ActionRow(onClick, null, k0.i_2.d(-200420934, new app.ui.ScreenContent(16, project), composer), composer, 384, 2);
             }
             composer.p(false);
 
@@ -409,22 +408,22 @@ public final class ScreenContentLambda implements K3.e_2 {
             composer.Q();
         }
         else {
-            final String owner = project.owner;
+            final String owner = project.ownerName;
 
-            final double deposits = project.depositsHeld;
+            final double deposits = project.depositUnapplied;
             final String currency = project.currency;
             final String completedAt = project.completedAt;
             Components.DetailRow("Owner", owner, false, composer, 6, 4);
 
-            final DateTimeFormatter dateFormatter = Dates.FORMATTER;
+            final DateTimeFormatter dateFormatter = DateUtils.DATE_FORMAT;
             String dueText;
             // A null from Dates.format shows an em dash rather than an empty value.
-            if ((dueText = Dates.format(project.dueDate)) == null) {
+            if ((dueText = DateUtils.formatDate(project.expectedCompletionDate)) == null) {
                 dueText = "—";
             }
             Components.DetailRow("Due", dueText, false, composer, 6, 4);
 
-            final String device = project.device;
+            final String device = project.deviceLabel;
             String deviceText;
             // Whenever T3.i_2.t0(device) holds, the row shows an em dash instead of the raw value.
             if (T3.i_2.t0(device)) {
@@ -435,7 +434,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             }
             Components.DetailRow("Device", deviceText, false, composer, 6, 4);
 
-            final Number quote = project.quote;
+            final Number quote = project.quotedAmount;
             String str;
             // A null quote reads "No quote" and a NaN quote reads "—", so the two cases stay
             // distinguishable on screen.
@@ -493,7 +492,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             if (completedAt != null) {
                 // capturedSecond is cast to ZoneId only here, so it is read only when completedAt
                 // is set.
-                Components.DetailRow("Completed", TimeFormats.formatDateTime(completedAt, (ZoneId) this.capturedSecond), false, composer, 390, 0);
+                Components.DetailRow("Completed", DateFormats.formatDateTime(completedAt, (ZoneId) this.capturedSecond), false, composer, 390, 0);
             }
         }
         return x3.y_2.a;
@@ -827,7 +826,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                     final c0.s_2 composer = (c0.s_2) o1;
                     final int intValue = ((Number) o2).intValue();
                     final O0.Z_2 handler = (O0.Z_2) second;
-                    final AppState appState = (AppState) first;
+                    final TalnomexApi appState = (TalnomexApi) first;
                     if ((3 & intValue) == 2 && composer.z()) {
                         composer.Q();
                     } else {
@@ -841,7 +840,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                         }
                         final K3.a_2 onClick = (K3.a_2) remembered;
                         composer.p(false);
-                        I2_2.g(onClick, null, false, null, null, null, h2.c_2.a, composer, 805306368, 510);
+                        I2_2.g(onClick, null, false, null, null, null, app.session.UpdateButtonContent.download, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -855,7 +854,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                                 32);
                         final B.g arrangement = B.k_2.e;
                         final o0.h_2 alignment = o0.c_2.r;
-                        final AppLock appLock = (AppLock) first;
+                        final BiometricPromptCompat appLock = (BiometricPromptCompat) first;
                         final MainActivity activity = (MainActivity) second;
                         final B.u_2 columnMeasurePolicy = B.s_2.a(arrangement, alignment, composer, 54);
                         final int compositeKeyHash = Long.hashCode(composer.T);
@@ -931,14 +930,14 @@ public final class ScreenContentLambda implements K3.e_2 {
                         // Only the MESSAGES tab reads a count. Any other tab, and a count of zero
                         // or below, shows the plain icon.
                         if (tab == Tab.MESSAGES) {
-                            badgeCount = ((AppState) second).unreadMessages.g();
+                            badgeCount = ((TalnomexApi) second).getUnreadCount().getIntValue();
                         } else {
                             badgeCount = 0;
                         }
                         if (badgeCount > 0) {
                             composer.V(-1092642837);
-                            Y.x_2.b(k0.i_2.d(-1851044268, new home.w_2(badgeCount, 1), composer), null,
-                                    k0.i_2.d(-582446250, new home.x_2(tab, badgeCount), composer), composer, 390);
+                            Y.x_2.b(k0.i_2.d(-1851044268, new app.navigation.BadgeContent(badgeCount, 1), composer), null,
+                                    k0.i_2.d(-582446250, new app.navigation.UnreadBadgeContent((Tab) tab, badgeCount), composer), composer, 390);
                             composer.p(false);
                         } else {
                             composer.V(-1092356862);
@@ -1012,7 +1011,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                             Components.StatusPill("Archived", "muted", null, composer, 54, 4);
                         }
                         composer.p(false);
-                        final String note = claim.note;
+                        final String note = claim.notes;
                         composer.V(1772999961);
                         if (note != null) {
                             final Y0.N_2 noteStyle = Y0.N_2.a(((M3_2) composer.j(localTypography)).n, 0L, 0L, null, c1.q_2.c, 0L, 0L, null, 16777183);
@@ -1025,7 +1024,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                         final String patientId = claim.patientId;
                         // capturedSecond is cast to Navigator only when patientId is set.
                         if (patientId != null) {
-                            final Navigator navigator = (Navigator) second;
+                            final BackStack navigator = (BackStack) second;
                             Components.RowDivider(0, composer);
                             composer.V(-1633490746);
                             final boolean changed = composer.f(navigator) | composer.f(patientId);
@@ -1045,7 +1044,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                 {
                     final c0.s_2 composer = (c0.s_2) o1;
                     final int intValue = ((Number) o2).intValue();
-                    final Navigator navigator = (Navigator) second;
+                    final BackStack navigator = (BackStack) second;
                     if ((intValue & 3) == 2 && composer.z()) {
                         composer.Q();
                     } else if (((Me) first).canCreate()) {
@@ -1110,12 +1109,12 @@ public final class ScreenContentLambda implements K3.e_2 {
                             s.c_2.f(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         c0.b_2.u(setModifier, composer, rowModifier);
-                        final DateTimeFormatter formatter = TimeFormats.FORMATTER;
+                        final DateTimeFormatter formatter = DateFormats.timeFormatter;
                         final String startsAt = appointment.startsAt;
                         final String status = appointment.status;
                         // The zone comes from capturedSecond, which must be a ZoneId for switchId
                         // 20.
-                        final String timeText = TimeFormats.formatTime(startsAt, zone);
+                        final String timeText = DateFormats.formatTime(startsAt, zone);
                         final N0_2 localTypography = N3_2.a;
                         final Y0.N_2 timeStyle = ((M3_2) composer.j(localTypography)).k;
                         final c1.k_2 fontWeight = c1.k_2.h;
@@ -1124,12 +1123,12 @@ public final class ScreenContentLambda implements K3.e_2 {
                         }
                         w3_2.b(timeText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, fontWeight, 0L, null, null, 0L, 0, false,
                                 0, 0, timeStyle, composer, 1572864, 0, 131004);
-                        Components.StatusPill(N3.a_2.statusLabel(status), N3.a_2.statusTone(status), null, composer, 0, 4);
+                        Components.StatusPill(app.ui.status.StatusStyles.statusLabel(status), app.ui.status.StatusStyles.statusTone(status), null, composer, 0, 4);
                         composer.p(true);
                         // String concatenation turns a null service or clinician into the text
                         // "null". For example, service "Fitting" and clinician "Team A" give
                         // "Fitting · Team A".
-                        final String details = appointment.service + " \u00b7 " + appointment.clinician;
+                        final String details = appointment.typeName + " \u00b7 " + appointment.clinicianName;
                         final Y0.N_2 detailsStyle = ((M3_2) composer.j(localTypography)).l;
                         w3_2.b(details, null, ((Y.S_2) composer.j(Y.T_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, detailsStyle, composer, 0, 0, 131066);
@@ -1162,7 +1161,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                         // The patient link and its trailing divider appear only when patientId is
                         // set. capturedSecond is cast to Navigator only then.
                         if (patientId != null) {
-                            final Navigator navigator = (Navigator) second;
+                            final BackStack navigator = (BackStack) second;
                             composer.V(-1633490746);
                             final boolean changed = composer.f(navigator) | composer.f(patientId);
                             Object remembered = composer.K();
@@ -1172,7 +1171,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                             }
                             final K3.a_2 onClick = (K3.a_2) remembered;
                             composer.p(false);
-                            Components.ActionRow(onClick, null, k0.i_2.d(-1145924887, new O.n_2(18, appointment), composer), composer, 384, 2);
+                            Components.ActionRow(onClick, null, k0.i_2.d(-1145924887, new app.ui.ScreenContent(18, appointment), composer), composer, 384, 2);
                             Components.RowDivider(0, composer);
                         }
                         composer.p(false);

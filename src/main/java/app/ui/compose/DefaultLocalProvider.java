@@ -37,7 +37,7 @@ import scheduling.Schedulers;
 import semantics.SemanticsKey;
 import sync.SyncDefaults;
 import sync.SyncLocals;
-import app.patient.edit.ClaimComposablesKt;
+import app.patient.edit.ClaimComposables;
 import units.SizeSpec;
 
 import android.content.Context;
@@ -172,7 +172,7 @@ public final class DefaultLocalProvider implements Supplier {
                 } catch (Throwable th) {
                     // Any throwable, such as an unknown package name, becomes a Failure value
                     // instead of propagating.
-                    installingPackageName = ClaimComposablesKt.wrapFailure(th);
+                    installingPackageName = ClaimComposables.wrapFailure(th);
                 }
                 // A Failure or a null installer maps to null, and null compares unequal, so every
                 // error path yields false.

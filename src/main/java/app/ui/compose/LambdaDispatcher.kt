@@ -46,7 +46,7 @@ import app.clinic.ui2.DatePickerState
 import picker.PickerConfig
 import picker.PickerHandle
 import picker.SelectableDates
-import project.ProjectActions
+import app.navigation.BackStack as ProjectActions
 import app.navigation.ProjectListState
 import render.RenderScope
 import request.LazyItemsBlock
@@ -267,7 +267,7 @@ class LambdaDispatcher(
         val yearStart = saved[2] as Int
         val yearEnd = saved[3] as Int
         // Both ends are inclusive, so years 1900 and 2100 give a range that contains both.
-        val yearRange = IntRange(yearStart, yearEnd)
+        val yearRange = Q3.d_2(yearStart, yearEnd)
         val displayMode = saved[4] as Int
         return DatePickerState(selectedDate, displayedMonth, yearRange, displayMode, selectableDates, locale)
     }

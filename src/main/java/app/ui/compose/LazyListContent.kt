@@ -8,10 +8,11 @@ import androidx.compose.ui.layout.Placeable
 import app.mapping.CaseMapper
 import app.navigation.BackStack
 import app.navigation.ProjectListState
-import app.scope.ScreenScope
+import app.clinic.ui3.openStatuses
+import W3.u_2 as ScreenScope
 import app.session2.DateFormats
 import app.session2.TalnomexApi
-import app.session2.Permission
+import model.AccessLevel as Permission
 import ca.talnomex.clinic.core.Claim
 import ca.talnomex.clinic.core.Me
 import ca.talnomex.clinic.core.Patient
@@ -89,7 +90,7 @@ class LazyListContent(val capturedvals: Any?, val capturedvals2: Any?, val captu
 			// changes. Compose requires keys to be unique within the list.
 			p1.items(totalCount,
 				key = object: Function1<Int, Any> {
-					override fun invoke(index: Int): Any = keyFun.invoke(rows[index])
+					override fun invoke(index: Int): Any = keyFun.invoke(rows[index])!!
 				},
 				itemContent = listItem(rows, scope, onOpenProject, onAddProject, onEditPatient, me)
 			)
@@ -119,12 +120,12 @@ class LazyListContent(val capturedvals: Any?, val capturedvals2: Any?, val captu
 					}
 				}
 		
-				if (patient.addressLines().isNotEmpty()) {
+				if (patient.addressLines.isNotEmpty()) {
 					p1.formSection("Address") { AddressRows(patient) }
 				}
 		
 				val claims = details.claims
-				val appointments = details.appointments
+				val appointments = details.appointments as List<ca.talnomex.clinic.core.PatientAppointment>
 		
 				p1.formSection(countLabel(claims.size, "Claims (", ")")) {
 					PatientClaimsSection(details.claims, onOpenClaim)
@@ -195,7 +196,7 @@ class LazyListContent(val capturedvals: Any?, val capturedvals2: Any?, val captu
 			val totalCount = rows.size
 			p1.items(totalCount,
 				key = object: Function1<Int, Any> {
-					override fun invoke(index: Int): Any = keyFun.invoke(rows[index])
+					override fun invoke(index: Int): Any = keyFun.invoke(rows[index])!!
 				},
 				itemContent = projectListItem(rows, me, backStack, scope, api, listState)
 			)

@@ -20,11 +20,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerFactory;
+import app.session2.ModelSerializerFactory;
 
 import primitives.PrimitiveHelpers;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import strings.StringHelpers;
 
@@ -43,6 +43,13 @@ import exceptions.UnknownFieldException;
  */
 public final class Claim {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Claim> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Indexed by descriptor element number. Only slots 9 (statusChoices) and 29 (lineItems) hold a
      * value; every other slot is null, so reading another index here fails.
@@ -487,7 +494,7 @@ public final class Claim {
         public final void serialize(Encoder encoder, Claim value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = Claim.Companion;
             // Always fails with a NullPointerException.
             throw null;
@@ -514,7 +521,7 @@ public final class Claim {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // The two factories build the serializers for the list elements 9 and 29. They run only
         // when a slot's getValue() is first called.
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, u_2.p(lazyThreadSafetyMode, new SerializerFactory(0)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, u_2.p(lazyThreadSafetyMode, new SerializerFactory(1))};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, u_2.p(lazyThreadSafetyMode, new ModelSerializerFactory(0)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, u_2.p(lazyThreadSafetyMode, new ModelSerializerFactory(1))};
     }
 
     /**

@@ -2,7 +2,7 @@ package ca.talnomex.clinic.core;
 
 import intrinsics.Intrinsics;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.GeneratedSerializer;
 import j4.N_2;
@@ -22,6 +22,13 @@ import exceptions.UnknownFieldException;
  */
 public final class ClaimEnvelope {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ClaimEnvelope> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final Claim claim;
 
     @Override
@@ -103,7 +110,7 @@ public final class ClaimEnvelope {
         public final void serialize(Encoder encoder, ClaimEnvelope value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Claim.$serializer claimSerializer = Claim.$serializer.INSTANCE;
             // Always fails with a NullPointerException.
             throw null;

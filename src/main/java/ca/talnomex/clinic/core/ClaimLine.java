@@ -26,6 +26,13 @@ import x3.c_2;
 public final class ClaimLine {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ClaimLine> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String category;
     public final String claimId;
     public final double coveredAmount;
@@ -196,7 +203,7 @@ public final class ClaimLine {
             int decodeElementIndex;
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i4.a_2 composite = decoder.a(serialDescriptor);
+            i4.a_2 composite = new i4.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String id = null;
             String programCode = null;
@@ -267,7 +274,7 @@ public final class ClaimLine {
         public final void serialize(Encoder encoder, ClaimLine value) {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

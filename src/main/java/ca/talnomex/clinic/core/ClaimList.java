@@ -29,6 +29,13 @@ import x3.h_2;
 public final class ClaimList {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ClaimList> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Lazily created serializer for the claims list.
     public static final g[] serializers = {u_2.p(h_2.PUBLICATION, new ModelSerializerFactory(2))};
     public final List claims;
@@ -106,7 +113,7 @@ public final class ClaimList {
         public final ClaimList deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             g[] lazySerializers = ClaimList.serializers;
             List list = null;
             boolean reading = true;
@@ -134,7 +141,7 @@ public final class ClaimList {
         public final void serialize(Encoder encoder, ClaimList value) {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             ClaimList.serializers[0].getValue();
             throw null;
         }

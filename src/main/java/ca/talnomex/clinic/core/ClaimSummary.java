@@ -38,6 +38,13 @@ import y3.t_2;
 public final class ClaimSummary {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ClaimSummary> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Sixteen slots, one per descriptor element, so slot i lines up with element index i.
      */
@@ -348,7 +355,7 @@ public final class ClaimSummary {
             int decodeElementIndex;
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i4.a_2 composite = decoder.a(serialDescriptor);
+            i4.a_2 composite = new i4.a_2(decoder.beginStructure(serialDescriptor));
             g[] serializers = ClaimSummary.lazySerializers;
             boolean reading = true;
             int seen = 0;
@@ -457,7 +464,7 @@ public final class ClaimSummary {
         public final void serialize(Encoder encoder, ClaimSummary value) {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = ClaimSummary.Companion;
             throw null;
         }

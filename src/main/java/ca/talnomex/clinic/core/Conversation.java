@@ -31,6 +31,13 @@ import x3.c_2;
  */
 public final class Conversation {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Conversation> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String id;
     public final String kind;
     public final boolean isDefault;
@@ -180,7 +187,7 @@ public final class Conversation {
         public final void serialize(Encoder encoder, Conversation value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

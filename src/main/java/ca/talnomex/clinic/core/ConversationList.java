@@ -30,6 +30,13 @@ import x3.c_2;
  */
 public final class ConversationList {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConversationList> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final List conversations;
     /**
      * PUBLICATION mode lets several threads run the factory at once, but every caller sees the
@@ -93,7 +100,7 @@ public final class ConversationList {
         public final void serialize(Encoder encoder, ConversationList value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             KSerializer conversationsSerializer = (KSerializer) ConversationList.lazySerializers[0].getValue();
             throw null;
         }

@@ -33,6 +33,13 @@ import x3.c_2;
  */
 public final class DaySchedule {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DaySchedule> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Slots 0 and 1 stay null so that the appointments serializer sits at index 2, the same index
      * as its element. Only that element needs a lazily built serializer. PUBLICATION mode lets
@@ -118,7 +125,7 @@ public final class DaySchedule {
         public final void serialize(Encoder encoder, DaySchedule value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = DaySchedule.Companion;
             throw null;
         }

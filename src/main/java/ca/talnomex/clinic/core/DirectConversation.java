@@ -23,6 +23,13 @@ import x3.c_2;
  */
 public final class DirectConversation {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DirectConversation> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String conversationId;
     public final boolean created;
 
@@ -87,7 +94,7 @@ public final class DirectConversation {
         public final void serialize(Encoder encoder, DirectConversation value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

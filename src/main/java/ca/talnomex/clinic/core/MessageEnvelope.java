@@ -18,6 +18,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class MessageEnvelope {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MessageEnvelope> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final StaffMessage message;
 
     public MessageEnvelope(int seen1, StaffMessage message) {
@@ -101,7 +108,7 @@ public final class MessageEnvelope {
         public final void serialize(Encoder encoder, MessageEnvelope value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             StaffMessage.$serializer messageSerializer = StaffMessage.$serializer.INSTANCE;
             throw null;
         }

@@ -4,7 +4,7 @@ import L3.k_2;
 
 import a.a_2;
 
-import app.session2.Y_2;
+import app.session2.ModelSerializerFactory;
 
 import j4.N_2;
 import j4.P_2;
@@ -30,8 +30,15 @@ import x3.h_2;
  */
 public final class MessagePage {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MessagePage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Lazily created child serializers, indexed by field.
-    public static final g[] serializers = {u_2.p(h_2.PUBLICATION, new Y_2(7)), null};
+    public static final g[] serializers = {u_2.p(h_2.PUBLICATION, new ModelSerializerFactory(7)), null};
 
     public final List messages;
 
@@ -63,7 +70,7 @@ public final class MessagePage {
         public final MessagePage deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            i4.a_2 decoder2 = decoder.a(descriptor2);
+            i4.a_2 decoder2 = new i4.a_2(decoder.beginStructure(descriptor2));
             g[] lazyArr = MessagePage.serializers;
             List list = null;
             boolean shouldContinueDecoding = true;
@@ -105,7 +112,7 @@ public final class MessagePage {
         public final void serialize(Encoder encoder, MessagePage messagePage) {
             k_2.e(encoder, "encoder");
             k_2.e(messagePage, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             KSerializer valueSerializer = (KSerializer) MessagePage.serializers[0].getValue();
             throw null;
         }

@@ -21,6 +21,13 @@ import x3.c_2;
  */
 public final class Ok {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Ok> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final boolean ok;
 
     public static final class Companion {
@@ -57,7 +64,7 @@ public final class Ok {
         public final Ok deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 decoder2 = decoder.a(descriptor2);
+            a_2 decoder2 = new a_2(decoder.beginStructure(descriptor2));
             // Bit mask of fields seen; bit 1 stands for "ok".
             int index = 0;
             boolean z = false;
@@ -90,7 +97,7 @@ public final class Ok {
         public final void serialize(Encoder encoder, Ok ok) {
             k_2.e(encoder, "encoder");
             k_2.e(ok, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

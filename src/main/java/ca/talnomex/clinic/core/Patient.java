@@ -36,6 +36,13 @@ import y3.n_2;
 public final class Patient {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Patient> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String id;
 
     public final String patientCode;
@@ -184,6 +191,16 @@ public final class Patient {
         this.consentToCommunications = (1048576 & seen) == 0 ? false : consentToCommunications;
         // consent has no default. The required-bit check guarantees it was decoded.
         this.consent = consent;
+    }
+
+    /** Same as getAddressLines(), for callers that call it as a function. */
+    public final ArrayList addressLines() {
+        return getAddressLines();
+    }
+
+    /** Same as getDisplayName(), for callers that call it as a function. */
+    public final String displayName() {
+        return getDisplayName();
     }
 
     // Formatted address lines: street line, rural route, then city/province/postal code
@@ -672,7 +689,7 @@ public final class Patient {
         public final void serialize(Encoder encoder, Patient value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -831,7 +848,7 @@ public final class Patient {
             public final void serialize(Encoder encoder, Consent value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                encoder.a();
+                encoder.beginStructure(getDescriptor());
                 throw null;
             }
 

@@ -4,7 +4,7 @@ import helpers.ModelHelpers;
 
 import L3.Intrinsics;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.GeneratedSerializer;
 import j4.N_2;
@@ -24,6 +24,13 @@ import x3.c_2;
 public final class PatientAppointment {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PatientAppointment> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String id;
     public final String startsAt;
     public final String endsAt;
@@ -199,7 +206,7 @@ public final class PatientAppointment {
         public final void serialize(Encoder encoder, PatientAppointment value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

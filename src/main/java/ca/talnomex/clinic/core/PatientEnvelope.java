@@ -2,7 +2,7 @@ package ca.talnomex.clinic.core;
 
 import L3.Intrinsics;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.GeneratedSerializer;
 import j4.N_2;
@@ -21,6 +21,13 @@ import x3.c_2;
 public final class PatientEnvelope {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PatientEnvelope> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final Patient patient;
 
     /**
@@ -132,7 +139,7 @@ public final class PatientEnvelope {
         public final void serialize(Encoder encoder, PatientEnvelope value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Patient.$serializer patientSerializer = Patient.$serializer.INSTANCE;
             throw null;
         }

@@ -4,7 +4,7 @@ import L3.Intrinsics;
 
 import app.session2.ModelSerializerFactory;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.GeneratedSerializer;
 import j4.N_2;
@@ -29,6 +29,13 @@ import x3.LazyThreadSafetyMode;
 public final class PatientFile {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PatientFile> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Serializers for the list elements, indexed like the descriptor. Slot 0 stays null because
      * patient uses Patient.$serializer directly, and no code reads lazySerializers[0]. PUBLICATION
@@ -239,7 +246,7 @@ public final class PatientFile {
         public final void serialize(Encoder encoder, PatientFile value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PatientFile.Companion;
             Patient.$serializer patientSerializer = Patient.$serializer.INSTANCE;
             throw null;

@@ -6,7 +6,7 @@ import L3.Intrinsics;
 
 import a.a_2;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.BooleanSerializer;
 import j4.GeneratedSerializer;
@@ -27,6 +27,13 @@ import x3.c_2;
 public final class PatientNote {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PatientNote> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String id;
     public final String authorName;
     public final String body;
@@ -205,7 +212,7 @@ public final class PatientNote {
         public final void serialize(Encoder encoder, PatientNote value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

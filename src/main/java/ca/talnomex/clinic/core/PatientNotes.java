@@ -4,7 +4,7 @@ import L3.Intrinsics;
 
 import app.session2.ModelSerializerFactory;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.GeneratedSerializer;
 import j4.N_2;
@@ -29,6 +29,13 @@ import x3.LazyThreadSafetyMode;
 public final class PatientNotes {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PatientNotes> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * A single serializer for the notes list, built on first use and shared by childSerializers
      * and deserialize.
@@ -154,7 +161,7 @@ public final class PatientNotes {
         public final void serialize(Encoder encoder, PatientNotes value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             KSerializer kSerializer = (KSerializer) PatientNotes.lazySerializers[0].getValue();
             throw null;
         }

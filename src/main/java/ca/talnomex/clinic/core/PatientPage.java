@@ -32,6 +32,13 @@ import lazy.Lazies;
  */
 public final class PatientPage {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PatientPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Child serializers built on first use; only the patient list needs one.
     public static final LazyValue[] LAZY_SERIALIZERS = {
             Lazies.of(SafetyMode.PUBLICATION, new ModelSerializerFactory(12)), null, null, null};
@@ -130,7 +137,7 @@ public final class PatientPage {
         public final PatientPage deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = PatientPage.LAZY_SERIALIZERS;
             // The int zeros are only placeholders. A field that never arrives leaves its bit
             // clear, and the constructor rejects the page.
@@ -184,7 +191,7 @@ public final class PatientPage {
         public final void serialize(Encoder encoder, PatientPage value) {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             KSerializer listSerializer = (KSerializer) PatientPage.LAZY_SERIALIZERS[0].getValue();
             throw null;
         }

@@ -37,6 +37,13 @@ import text.Strings;
  */
 public final class PatientSaveConflict {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PatientSaveConflict> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Child serializers built on first use; only the duplicates list needs one.
     public static final LazyValue[] LAZY_SERIALIZERS = {
             null, null, Lazies.of(SafetyMode.PUBLICATION, new ModelSerializerFactory(13)), null};
@@ -164,7 +171,7 @@ public final class PatientSaveConflict {
         public final PatientSaveConflict deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = PatientSaveConflict.LAZY_SERIALIZERS;
             // These nulls are placeholders. error stays null only if it is never read, and the
             // constructor rejects that.
@@ -219,7 +226,7 @@ public final class PatientSaveConflict {
         public final void serialize(Encoder encoder, PatientSaveConflict value) {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PatientSaveConflict.Companion;
             throw null;
         }
@@ -352,7 +359,7 @@ public final class PatientSaveConflict {
             public final Candidate deserialize(Decoder decoder) {
                 Checks.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                ElementDecoder input = decoder.a(descriptor);
+                ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
                 int seen = 0;
                 // false is only a placeholder. If isActive never arrives, bit 3 stays clear and
                 // the constructor stores true.
@@ -408,7 +415,7 @@ public final class PatientSaveConflict {
             public final void serialize(Encoder encoder, Candidate value) {
                 Checks.checkNotNullParameter(encoder, "encoder");
                 Checks.checkNotNullParameter(value, "value");
-                encoder.a();
+                encoder.beginStructure(getDescriptor());
                 throw null;
             }
 

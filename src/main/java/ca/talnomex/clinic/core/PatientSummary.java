@@ -29,6 +29,13 @@ import text.Strings;
  */
 public final class PatientSummary {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PatientSummary> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final java.lang.String id;
     public final java.lang.String firstName;
     public final java.lang.String lastName;
@@ -221,7 +228,7 @@ public final class PatientSummary {
         public final PatientSummary deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             java.lang.String id = null;
             java.lang.String firstName = null;
             java.lang.String lastName = null;
@@ -305,7 +312,7 @@ public final class PatientSummary {
         public final void serialize(Encoder encoder, PatientSummary value) {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

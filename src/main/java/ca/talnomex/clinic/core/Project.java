@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.LazySerializerInitializer;
+import app.session2.ModelSerializerFactory;
 
 /**
  * Immutable project record with its own serializer. Its 28 serial elements are numbered 0 to 27 in
@@ -33,6 +33,13 @@ import lambdas.LazySerializerInitializer;
  */
 public final class Project {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Project> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Serializers of the list properties (elements 22 to 27), created on first use.
     public static final Lazy[] $childSerializers;
     public final String projectId;
@@ -73,9 +80,9 @@ public final class Project {
         // this array; getValue on a lower slot throws NullPointerException.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, new LazySerializerInitializer(14)), LazyKt.lazy(mode, new LazySerializerInitializer(15)),
-                LazyKt.lazy(mode, new LazySerializerInitializer(16)), LazyKt.lazy(mode, new LazySerializerInitializer(17)),
-                LazyKt.lazy(mode, new LazySerializerInitializer(18)), LazyKt.lazy(mode, new LazySerializerInitializer(19))};
+                LazyKt.lazy(mode, new ModelSerializerFactory(14)), LazyKt.lazy(mode, new ModelSerializerFactory(15)),
+                LazyKt.lazy(mode, new ModelSerializerFactory(16)), LazyKt.lazy(mode, new ModelSerializerFactory(17)),
+                LazyKt.lazy(mode, new ModelSerializerFactory(18)), LazyKt.lazy(mode, new ModelSerializerFactory(19))};
     }
 
     // Bit n of the mask tells whether element n was present; absent optional elements take their defaults.
@@ -455,7 +462,7 @@ public final class Project {
             public final void serialize(Encoder encoder, Option value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                encoder.a();
+                encoder.beginStructure(getDescriptor());
                 throw null;
             }
 
@@ -626,7 +633,7 @@ public final class Project {
             public final void serialize(Encoder encoder, Comment value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                encoder.a();
+                encoder.beginStructure(getDescriptor());
                 throw null;
             }
 
@@ -787,7 +794,7 @@ public final class Project {
             public final void serialize(Encoder encoder, Attachment value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                encoder.a();
+                encoder.beginStructure(getDescriptor());
                 throw null;
             }
 
@@ -946,7 +953,7 @@ public final class Project {
             public final void serialize(Encoder encoder, LinkedAppointment value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                encoder.a();
+                encoder.beginStructure(getDescriptor());
                 throw null;
             }
 
@@ -1097,7 +1104,7 @@ public final class Project {
         public final void serialize(Encoder encoder, Project value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = Project.Companion;
             throw null;
         }

@@ -15,10 +15,17 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginExceptions;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ProjectEnvelope {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProjectEnvelope> serializer() {
+        return $serializer.INSTANCE;
+    }
+
 
     public final Project project;
 
@@ -86,7 +93,7 @@ public final class ProjectEnvelope {
         public final void serialize(Encoder encoder, ProjectEnvelope projectEnvelope) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(projectEnvelope, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Project.$serializer projectSerializer = Project.$serializer.INSTANCE;
             throw null;
         }

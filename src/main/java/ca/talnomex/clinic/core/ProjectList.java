@@ -26,10 +26,17 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginExceptions;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ProjectList {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProjectList> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final Lazy[] $childSerializers = {LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory(20)), null};
 
     public final List projects;
@@ -105,7 +112,7 @@ public final class ProjectList {
         public final void serialize(Encoder encoder, ProjectList projectList) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(projectList, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             ProjectList.$childSerializers[0].getValue();
             throw null;
         }

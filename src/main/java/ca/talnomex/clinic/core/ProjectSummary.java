@@ -21,12 +21,19 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginExceptions;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import text.Strings;
 
 public final class ProjectSummary {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProjectSummary> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String deviceLabel;
     public final String expectedCompletionDate;
     public final boolean heldForFunding;
@@ -187,7 +194,7 @@ public final class ProjectSummary {
         public final void serialize(Encoder encoder, ProjectSummary projectSummary) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(projectSummary, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

@@ -18,12 +18,19 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginExceptions;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import text.Strings;
 
 public final class PushDevice {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PushDevice> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String deviceId;
 
     @Generated
@@ -90,7 +97,7 @@ public final class PushDevice {
         public final void serialize(Encoder encoder, PushDevice pushDevice) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pushDevice, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

@@ -21,12 +21,19 @@ import serialinternal.IntSerializer;
 import serialinternal.PluginExceptions;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import text.Strings;
 
 public final class ServerConfig {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (Model.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ServerConfig> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final int androidLatestBuild;
     public final String androidDownloadUrl;
     public final int minAppBuild;
@@ -118,7 +125,7 @@ public final class ServerConfig {
         public final void serialize(Encoder encoder, ServerConfig serverConfig) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(serverConfig, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

@@ -1,0 +1,49 @@
+package D
+
+import app.session2.DateUtils
+import app.session2.TalnomexApi
+import holders.ValueHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Click handlers R8 merged into one class (three captures and a kind):
+ * 6 picks a status choice and closes its menu; 9 signs out (busy flag on while it runs);
+ * 10 takes the date picker's day as the schedule's selected day and closes the picker.
+ */
+class p_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val kind: Int,
+) : K3.a_2 {
+    override fun a(): Any? {
+        when (kind) {
+            6 -> {
+                (second as c0.Z_2).setValue(first)
+                (third as c0.Z_2).setValue(false)
+            }
+            9 -> {
+                val busy = second as c0.Z_2
+                val api = third as TalnomexApi
+                if (busy.getValue() != true) {
+                    busy.setValue(true)
+                    (first as CoroutineScope).launch {
+                        try {
+                            api.signOut(null)
+                        } finally {
+                            busy.setValue(false)
+                        }
+                    }
+                }
+            }
+            10 -> {
+                val millis = (first as Y.b1_2).b()
+                if (millis != null) (second as ValueHolder).selectedDate.value = DateUtils.fromEpochMillis(millis as Long)
+                (third as c0.Z_2).setValue(false)
+            }
+            else -> throw IllegalStateException("no handler of kind $kind")
+        }
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,63 @@
+package app.clinic.ui3;
+
+import Y.w3_2;
+import Y.z1_2;
+import app.clinic.widgets.ClinicWidgets;
+
+/**
+ * Fixed pieces of content shared through the singleton holders: button labels, short notes and
+ * icons. One class serves them all; kind says how the text is drawn (0 a text, 1 an icon described
+ * by the text, 2 a note) and a null text draws nothing. Each piece runs with or without a receiver
+ * scope, so a holder can hand it to a button's content or to a plain slot.
+ */
+public final class ContentLambdas implements K3.e_2, K3.f_2 {
+    public static final ContentLambdas attachmentRowHeader = new ContentLambdas(0, "Attachments");
+    public static final ContentLambdas attachmentRowContent = new ContentLambdas(0, null);
+    public static final ContentLambdas attachmentRowFooter = new ContentLambdas(0, null);
+    public static final ContentLambdas attachmentRowDivider = new ContentLambdas(0, null);
+    public static final ContentLambdas attachmentRowBadge = new ContentLambdas(0, null);
+    public static final ContentLambdas discardButtonContent = new ContentLambdas(0, "Discard");
+    public static final ContentLambdas screenHeaderContent = new ContentLambdas(0, null);
+    public static final ContentLambdas screenEmptyContent = new ContentLambdas(0, "Nothing here yet");
+    public static final ContentLambdas screenErrorContent = new ContentLambdas(0, "OK");
+    public static final ContentLambdas screenLoadingContent = new ContentLambdas(0, null);
+    public static final ContentLambdas screenFooterContent = new ContentLambdas(0, null);
+    public static final ContentLambdas screenDividerContent = new ContentLambdas(0, null);
+    public static final ContentLambdas screenTitleContent = new ContentLambdas(0, null);
+    public static final ContentLambdas screenSubtitleContent = new ContentLambdas(0, null);
+    public static final ContentLambdas screenIconContent = new ContentLambdas(0, null);
+    public static final ContentLambdas screenTabContent = new ContentLambdas(0, null);
+
+    public final int kind;
+    public final String text;
+
+    public ContentLambdas(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        c0.s_2 composer = (c0.s_2) composerArg;
+        if (text != null) {
+            switch (kind) {
+                case 1:
+                    z1_2.b(null, text, null, 0L, composer, 0, 12);
+                    break;
+                case 2:
+                    ClinicWidgets.infoNote(text, composer, 0);
+                    break;
+                default:
+                    w3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+            }
+        }
+        return x3.y_2.a;
+    }
+
+    /** The same content inside a receiver scope (a button's row, a list item). */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        return f(composerArg, 0);
+    }
+}

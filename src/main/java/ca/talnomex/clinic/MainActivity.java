@@ -1,0 +1,81 @@
+package ca.talnomex.clinic;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentActivity;
+
+import app.navigation.BiometricPromptCompat;
+import app.session.AppContentHost;
+import app.session.ErrorDialogContent;
+import app.session.MainScreenContent;
+import app.session2.TalnomexApi;
+
+import c0.r0_2;
+import c0.s_2;
+
+import fragments.FragmentController;
+
+import standin.ui.ComposeHost;
+
+import x3.Pair;
+
+/**
+ * The launcher activity: sets the app's root content (AppContentHost, which wraps MainContent in the
+ * theme) through the renderer stand-in, and hosts the biometric prompt's fragments.
+ */
+public class MainActivity extends FragmentActivity {
+    public static final int STABILITY = 0;
+    public final FragmentController fragmentController = new FragmentController(this);
+    public ComposeHost host;
+
+    public final TalnomexApplication getApp() {
+        return (TalnomexApplication) getApplication();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = new ComposeHost(this);
+        host.setJavaContent(new AppContentHost(this, 1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        super.onDestroy();
+    }
+
+    /** The root content: the app's screen for the model's auth state. */
+    public final void MainContent(TalnomexApi model, String userId, MainActivity activity, Composer rawComposer, int changed) {
+        s_2 composer = s_2.wrap(rawComposer);
+        W3.u_2 scope = (W3.u_2) c0.b_2.j(composer);
+        O0.Z_2 uriHandler = (O0.Z_2) composer.j(AndroidCompositionLocals_androidKt.getLocalUriHandler());
+        composer.V(-1096463514);
+        Object lock = composer.K();
+        if (lock == c0.n_2.a) {
+            lock = new BiometricPromptCompat();
+            composer.f0(lock);
+        }
+        composer.p(false);
+        new MainScreenContent(model, activity, scope, uriHandler, (BiometricPromptCompat) lock, activity).invoke(composer, 0);
+    }
+
+    /**
+     * A full-screen message with a confirm button and an optional dismiss button (bit 8 of defaults
+     * leaves dismiss out).
+     */
+    public final void MessageScreen(String title, String message, Pair confirm, Pair dismiss, Composer rawComposer, int changed, int defaults) {
+        s_2 composer = s_2.wrap(rawComposer);
+        composer.W(-1520461226);
+        if ((defaults & 8) != 0) {
+            dismiss = null;
+        }
+        MessageScreenKt.MessageScreenBody(title, message, confirm, dismiss, composer, 0);
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ErrorDialogContent(this, title, message, confirm, dismiss, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for Compose UI's PathNode.MoveTo.
+package B0;
+
+public final class o_2 {
+    public final float x;
+    public final float y;
+
+    public o_2(float x, float y) { this.x = x; this.y = y; }
+}

@@ -1,0 +1,4 @@
+// Stand-in name for Compose foundation's text context-menu scope.
+package Q;
+
+public interface b_2 {}

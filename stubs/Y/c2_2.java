@@ -1,0 +1,6 @@
+// Stand-in name for a Material 3 colours holder (colours are not drawn).
+package Y;
+
+public class c2_2 {
+    public long c;
+}

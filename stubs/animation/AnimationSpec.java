@@ -1,0 +1,4 @@
+// Stand-in name for Compose animation's AnimationSpec.
+package animation;
+
+public interface AnimationSpec {}

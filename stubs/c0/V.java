@@ -1,0 +1,4 @@
+// Stand-in name for Compose runtime's MonotonicFrameClock (type only).
+package c0;
+
+public interface V {}

@@ -1,0 +1,4 @@
+// Stand-in name for kotlin.coroutines.Continuation.
+package continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {}

@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoBranchMatchedException() { super(); }
+}

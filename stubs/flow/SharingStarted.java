@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.coroutines.flow.SharingStarted.
+package flow;
+
+public interface SharingStarted {}

@@ -1,0 +1,4 @@
+// Stand-in name for Compose UI's FocusState.
+package focus;
+
+public interface FocusChange {}

@@ -1,0 +1,4 @@
+// Stand-in name for Compose UI's FontFamily (fonts are not drawn).
+package fonts;
+
+public class FontFamily {}

@@ -1,0 +1,4 @@
+// Stand-in name for Compose UI's FontFamily.Resolver.
+package fonts;
+
+public interface FontResolver {}

@@ -1,0 +1,6 @@
+// Stand-in name for a marker annotation on generated serializer classes (no effect).
+package lang;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+public @interface Generated {
+}

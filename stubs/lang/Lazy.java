@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.Lazy.
+package lang;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,4 @@
+// Stand-in name for Compose foundation's BoxMeasurePolicy (see standin.ui.LayoutPolicy).
+package layout;
+
+public interface BoxMeasurePolicy extends standin.ui.Layout {}

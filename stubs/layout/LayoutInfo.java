@@ -1,0 +1,4 @@
+// Stand-in name for Compose's LazyListLayoutInfo.
+package layout;
+
+public interface LayoutInfo {}

@@ -1,0 +1,18 @@
+// Stand-in name for a Material banner list item: the message as a text node (scope, composer, changed).
+package material;
+
+public final class BannerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final String message;
+    public final int kind;
+
+    public BannerContent(String message, int kind) {
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        standin.ui.Widgets.text(message, null, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in name for Compose UI's Placeable (layout internals).
+package measure;
+
+public class PlaceableItem {}

@@ -1,0 +1,4 @@
+// Stand-in name for Compose UI's reference to a modifier node.
+package modifier;
+
+public class NodeRef {}

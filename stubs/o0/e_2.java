@@ -1,0 +1,4 @@
+// Stand-in name for Compose UI's Alignment.
+package o0;
+
+public interface e_2 {}

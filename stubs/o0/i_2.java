@@ -1,0 +1,4 @@
+// Stand-in name for Compose UI's Alignment.Vertical.
+package o0;
+
+public interface i_2 {}

@@ -1,0 +1,4 @@
+// Stand-in name for AbstractFuture.Listener (androidx.concurrent internals).
+package o1;
+
+public class d_2 {}

@@ -1,0 +1,4 @@
+// Stand-in name for AbstractFuture.Waiter (androidx.concurrent internals).
+package o1;
+
+public class g {}

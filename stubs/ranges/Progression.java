@@ -1,0 +1,4 @@
+// Stand-in name for kotlin.ranges.IntProgression.
+package ranges;
+
+public interface Progression {}

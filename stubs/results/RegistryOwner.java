@@ -1,0 +1,6 @@
+// Stand-in name for androidx.activity.result.ActivityResultRegistryOwner.
+package results;
+
+public interface RegistryOwner {
+    registry.ResultRegistry getRegistry();
+}

@@ -1,0 +1,10 @@
+// Stand-in name for Compose runtime's composeRuntimeError.
+package runtime;
+
+public final class ComposeErrors {
+    private ComposeErrors() {}
+
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in name for Compose's DisposableEffectScope.
+package runtime;
+
+public interface EffectScope {}

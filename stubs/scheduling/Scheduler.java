@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.coroutines' CoroutineDispatcher.
+package scheduling;
+
+public interface Scheduler {}

@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.Unit.
+package stdlib;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}

@@ -1,0 +1,4 @@
+// Stand-in name for a gesture detector configuration (type only).
+package x;
+
+public interface U_2 {}

@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.Result.Failure: a failed result holding its exception.
+package x3;
+
+public class Failure implements java.io.Serializable {
+    public final Throwable e;
+
+    public Failure(Throwable e) { this.e = e; }
+
+    @Override
+    public String toString() { return "Failure(" + e + ")"; }
+}

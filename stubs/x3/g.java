@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.Lazy.
+package x3;
+
+public interface g extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,4 @@
+// Stand-in name for Compose foundation's InteractionSource.
+package z;
+
+public interface i_2 {}
