@@ -44,7 +44,7 @@ public final class c_2 {
             for (int n = 0; n < entries.size(); n++) {
                 Object[] e = entries.get(n);
                 composer.startMovableGroup(0x1A2B3C, e[0] != null ? e[0] : n);
-                if (e[2] == null) ((Function3) e[1]).invoke(standin.ui.AppScopes.ITEM, composer, 0);
+                if (e[2] == null) standin.ui.AppScopes.scoped(e[1], standin.ui.AppScopes.ITEM).invoke(composer, 0);
                 else ((Function4) e[1]).invoke(standin.ui.AppScopes.ITEM, e[2], composer, 0);
                 composer.endMovableGroup();
             }
@@ -60,9 +60,10 @@ public final class c_2 {
             Object composer, int changed, int defaults) {
         // The real-named LazyColumn stand-in: its list scope (ListContent) answers to both LazyListScope
         // names, so Kotlin list content (which casts to LazyListScope) and Java content (D.k_2) both fit.
+        // The app's list state goes along, so a scroll to the list's end reaches the app's paging.
         androidx.compose.foundation.lazy.LazyKt.LazyColumn(
-                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, null,
-                (Function1) content, (androidx.compose.runtime.Composer) composer, 0, 2);
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, state, null,
+                (Function1) content, (androidx.compose.runtime.Composer) composer, 0, 4);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,

@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function0 (method get; one implementation names it provide).
 package functions;
 
-public interface Supplier extends K3.a_2 {
+public interface Supplier extends Function0 {
     default Object get() { return provide(); }
 
     default Object provide() { return get(); }

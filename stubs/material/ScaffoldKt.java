@@ -9,7 +9,7 @@ public final class ScaffoldKt {
     private ScaffoldKt() {}
 
     /** The content padding handed to the content (the renderer keeps no sizes). */
-    static final B.S_2 PADDING = new B.S_2() {};
+    static final B.S_2 PADDING = standin.ui.Padding.NONE;
 
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
                                 int fabPosition, long containerColor, long contentColor, Object insets, Object content,

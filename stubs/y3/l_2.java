@@ -24,4 +24,7 @@ public final class l_2 {
 
     /** toSet */
     public static java.util.Set X(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
+
+    /** last */
+    public static Object O(List<?> list) { return kotlin.collections.CollectionsKt.last(list); }
 }

@@ -2,17 +2,20 @@
 // model::dismissUpdate): invoking it calls the named no-argument method on the receiver.
 package app.ui;
 
-public final class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements K3.a_2 {
+public final class BoundFunctionReference implements K3.a_2 {
+    private final Object receiver;
+    private final String name;
+
     public BoundFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
             int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.name = name;
     }
 
     @Override
     public Object a() {
         try {
-            Object receiver = getBoundReceiver();
-            return receiver.getClass().getMethod(getName()).invoke(receiver);
+            return receiver.getClass().getMethod(name).invoke(receiver);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -22,7 +22,24 @@ public final class AppScopes {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function2<Object, Object, Object> scoped(Object content, Object scope) {
         if (content == null) return null;
+        if (takesNoScope(content)) return (composer, changed) -> ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         return (composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+    }
+
+    /**
+     * Runs item content (scope, index, composer, changed). Called from Kotlin, where a cast of an object
+     * that is several function types at once (a composable lambda) to Function4 fails its arity check.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object invokeIndexed(Object content, Object scope, int index, Object composer) {
+        return ((kotlin.jvm.functions.Function4) content).invoke(scope, index, composer, 0);
+    }
+
+    /** Whether content (or the block of a composable lambda) is plain content (composer, changed), taking no scope. */
+    public static boolean takesNoScope(Object content) {
+        Object block = content;
+        while (block instanceof k0.d_2) block = ((k0.d_2) block).block;
+        return block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3);
     }
 
     /** One Java content function (composer, changed) that runs the given slots (each (composer, changed) or null) in order. */

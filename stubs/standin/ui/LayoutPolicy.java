@@ -2,7 +2,7 @@
 package standin.ui;
 
 public final class LayoutPolicy implements Layout, B.u_2, B.b0_2, L0.O_2, layouts.MeasurePolicy, measure.BoxMeasurePolicy,
-        layout.BoxMeasurePolicy, layout.MeasureRule, layout.ColumnPolicy {
+        layout.BoxMeasurePolicy, layout.MeasureRule, layout.ColumnPolicy, app.ui.compose.RowMeasurePolicy {
     private final String kind;
 
     private LayoutPolicy(String kind) { this.kind = kind; }

@@ -31,10 +31,13 @@ class Node(@JvmField var kind: String = "box") {
 
     fun walk(visit: (Node) -> Unit) { visit(this); children.toList().forEach { it.walk(visit) } }
 
+    /** A field's label: its own, or the text of its label or placeholder slot. */
+    fun fieldLabel(): String? = label ?: children.firstOrNull { it.kind == "label" || it.kind == "placeholder" }?.words()?.firstOrNull()
+
     fun line(): String = buildString {
         append(kind)
         text?.let { append(" \"").append(it).append('"') }
-        label?.let { append(" \"").append(it).append('"') }
+        (if (kind == "field") fieldLabel() else label)?.let { append(" \"").append(it).append('"') }
         description?.let { if (it != text && it != label) append(" (").append(it).append(')') }
         value?.let { append(" = \"").append(it).append('"') }
         checked?.let { append(if (it) " [x]" else " [ ]") }
@@ -49,7 +52,8 @@ class Node(@JvmField var kind: String = "box") {
         fun go(n: Node, depth: Int) {
             val shown = n.kind != "box" || n.text != null || n.label != null || n.click != null || n.description != null
             if (shown && n !== this) out.append("  ".repeat(depth)).append(n.line()).append('\n')
-            n.children.forEach { go(it, if (shown && n !== this) depth + 1 else depth) }
+            n.children.filter { n.kind != "field" || (it.kind != "label" && it.kind != "placeholder") }
+                .forEach { go(it, if (shown && n !== this) depth + 1 else depth) }
         }
         go(this, 0)
         return out.toString()

@@ -59,7 +59,8 @@ fun textOf(node: Node): String? = node.words().firstOrNull()
 fun JavaScopedContent(content: Any?, scope: Any?) {
     if (content != null) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c0.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        // Through Java: Kotlin's cast to Function3 fails for a composable lambda, which is several function types.
+        AppScopes.scoped(content, scope).invoke(c0.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Click handlers R8 merged into one class (three captures and a kind):
- * 6 picks a status choice and closes its menu; 9 signs out (busy flag on while it runs);
+ * 6 picks a status choice and closes its menu; 7 reloads the conversation list into its list state
+ * (pull-to-refresh of the messages list); 9 signs out (busy flag on while it runs);
  * 10 takes the date picker's day as the schedule's selected day and closes the picker.
  */
 class p_2(
@@ -22,6 +23,16 @@ class p_2(
             6 -> {
                 (second as c0.Z_2).setValue(first)
                 (third as c0.Z_2).setValue(false)
+            }
+            7 -> {
+                val state = second as app.navigation.ProjectListState
+                val api = third as TalnomexApi
+                // The conversation list's own refresh (PollingJob), with the spinner on while it runs.
+                if (!state.isLoading()) {
+                    (first as CoroutineScope).launch {
+                        app.clinic.ui3.PollingJob(api, app.loading.LoadingFlag(state)).refreshWithLoading()
+                    }
+                }
             }
             9 -> {
                 val busy = second as c0.Z_2

@@ -20,7 +20,7 @@ public final class f0_2 {
     /** The error of the last load, or null. */
     public final c0.h0_2 f = c0.b_2.q(null);
     /** The draft typed into the message field. */
-    public final c0.h0_2 g = c0.b_2.q("");
+    public final c0.h0_2 g;
     /** True while a message is being sent. */
     public final c0.h0_2 h = c0.b_2.q(Boolean.FALSE);
     /** The error of the last send, or null. */
@@ -30,7 +30,26 @@ public final class f0_2 {
     /** The scroll position of the message list. */
     public final D.G_2 k = new D.G_2();
     /** The colleagues the new-message screen offers (its members and load error). */
-    public final requests.RequestRunner staff = new requests.RequestRunner(0);
+    public final requests.RequestRunner staff;
+
+    public f0_2() {
+        this(new input.InputState(), new requests.RequestRunner(0));
+    }
+
+    /** A conversation thread whose draft is the route's draft, so it stays while the route is on the stack. */
+    public f0_2(input.InputState draft) {
+        this(draft, new requests.RequestRunner(0));
+    }
+
+    /** The new-message screen, listing the colleagues its route's runner loads. */
+    public f0_2(requests.RequestRunner staff) {
+        this(new input.InputState(), staff);
+    }
+
+    private f0_2(input.InputState draft, requests.RequestRunner staff) {
+        this.g = draft.text;
+        this.staff = staff;
+    }
 
     /** True once the first page loaded. */
     public boolean d() { return (Boolean) loaded.getValue(); }

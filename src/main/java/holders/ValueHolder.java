@@ -9,8 +9,7 @@ import app.navigation.ProjectListState;
  */
 public final class ValueHolder {
     /** The selected LocalDate, or null for today. */
-    public final androidx.compose.runtime.MutableState<java.time.LocalDate> selectedDate =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final c0.h0_2 selectedDate = new c0.h0_2(null);
     /** The appointments of the selected day. */
     public final ProjectListState list = new ProjectListState();
 

@@ -21,14 +21,21 @@ class Driver(val server: BackendServer = BackendServer.start()) {
     fun start(): Driver {
         System.setProperty("clinic.apiBase", server.apiBase)
         installAndroidHttp()
+        standin.device.AndroidKeyStoreProvider.install()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return this
     }
 
-    /** Restarts the app process's activity (the application and its session store stay). */
+    /**
+     * Restarts the app as a new process would: a new activity on a freshly created application
+     * state (a new API client); only what the app stored (preferences, the key store) stays.
+     */
     fun restart(): Driver {
         controller.pause().stop().destroy()
+        val app = activity.application as ca.talnomex.clinic.TalnomexApplication
+        app.chatContext = null
+        app.onCreate()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return this
@@ -39,12 +46,19 @@ class Driver(val server: BackendServer = BackendServer.start()) {
         val looper = shadowOf(Looper.getMainLooper())
         var quiet = 0
         val deadline = System.currentTimeMillis() + 20_000
-        while (quiet < 4 && System.currentTimeMillis() < deadline) {
+        // Work may be between threads (a request on its way to the server, an answer on its way
+        // back to the main looper), so only a quiet spell counts as done.
+        while (quiet < 5 && System.currentTimeMillis() < deadline) {
             looper.idle()
             server.awaitIdle()
-            if (looper.isIdle && server.inFlight == 0) quiet++ else quiet = 0
-            Thread.sleep(15)
+            if (looper.isIdle && CountingHttp.open.get() == 0 && !backgroundBusy()) quiet++ else quiet = 0
+            Thread.sleep(10)
         }
+    }
+
+    /** Whether a coroutine worker (the app's IO work) is running rather than parked. */
+    private fun backgroundBusy(): Boolean = Thread.getAllStackTraces().keys.any {
+        it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
     }
 
     fun screen(): String = activity.host.screen()
@@ -57,9 +71,26 @@ class Driver(val server: BackendServer = BackendServer.start()) {
             ?: candidates.firstOrNull { n -> n.words().any { it.contains(text) } }
     }
 
-    fun tap(text: String): Boolean = find(text) { it.tappable && it.click != null }?.let { it.click!!(); idle(); true } ?: false
+    /**
+     * The tappable node showing [text]; else, for a label beside a control (a checkbox row), the one
+     * tappable node in the label's row.
+     */
+    private fun target(text: String, action: (Node) -> (() -> Unit)?): (() -> Unit)? {
+        find(text) { it.tappable && action(it) != null }?.let { return action(it) }
+        val parents = HashMap<Node, Node>()
+        activity.host.root.walk { p -> p.children.forEach { parents[it] = p } }
+        val own = nodes().filter { n -> listOfNotNull(n.text, n.label).any { it == text || it.contains(text) } }
+        for (n in own) {
+            val row = parents[n] ?: continue
+            val controls = ArrayList<Node>().also { list -> row.walk { if (it.tappable && action(it) != null) list.add(it) } }
+            if (controls.size == 1) return action(controls[0])
+        }
+        return null
+    }
 
-    fun long(text: String): Boolean = find(text) { it.tappable && it.longClick != null }?.let { it.longClick!!(); idle(); true } ?: false
+    fun tap(text: String): Boolean = target(text) { it.click }?.let { it(); idle(); true } ?: false
+
+    fun long(text: String): Boolean = target(text) { it.longClick }?.let { it(); idle(); true } ?: false
 
     fun type(label: String, text: String): Boolean =
         find(label) { it.onValueChange != null && it.enabled }?.let { it.onValueChange!!(text); idle(); true } ?: false
@@ -103,8 +134,8 @@ class Driver(val server: BackendServer = BackendServer.start()) {
             if (System.getProperty("clinic.urlFactory") != null) return
             URL.setURLStreamHandlerFactory { protocol ->
                 when (protocol) {
-                    "http" -> com.android.okhttp.HttpHandler()
-                    "https" -> com.android.okhttp.HttpsHandler()
+                    "http" -> CountingHttp(com.android.okhttp.HttpHandler())
+                    "https" -> CountingHttp(com.android.okhttp.HttpsHandler())
                     else -> null
                 }
             }

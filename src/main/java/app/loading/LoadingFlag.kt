@@ -1,8 +1,11 @@
 package app.loading
 
-import androidx.compose.runtime.mutableStateOf
+import app.navigation.ProjectListState
 
-/** Whether a list refresh the user asked for is running (the pull-to-refresh spinner). */
-class LoadingFlag {
-    @JvmField val state = mutableStateOf(false)
+/**
+ * The conversation list's refresh: [list] is the Messages tab's list state, and [state] its
+ * loading flag (the pull-to-refresh spinner), raised while a refresh the user asked for runs.
+ */
+class LoadingFlag(@JvmField val list: ProjectListState) {
+    @JvmField val state: c0.h0_2 = list.loading
 }

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonElement
  * Each case casts its input to the type that case expects, so a mismatched input throws
  * ClassCastException. Indices outside 0 to 28 fall to the else branch.
  */
-class CaseMapper(val caseIndex: Int) : (Any?) -> Any? {
+class CaseMapper(val caseIndex: Int) : (Any?) -> Any?, functions.Function1 {
   override fun invoke(proxyProduced: Any?): Any? {
     return when (caseIndex) {
       0 -> {

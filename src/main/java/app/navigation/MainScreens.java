@@ -435,7 +435,7 @@ public abstract class MainScreens {
             BackHandlerKt.backHandler(enabled, onBack, composer, 0);
 
             Insets insets = new Insets();
-            ScaffoldKt.scaffold(null, null, Lambdas.rememberLambda(321346061, new ClinicScreenContent(list, navigator, api, 8), composer), null, null, 0, 0L, 0L, insets, Lambdas.rememberLambda(-2141329705, new ClinicScreenContent(9, api, activeStack, clinic, false), composer), composer, 805306752, 251);
+            ScaffoldKt.scaffold(null, null, Lambdas.rememberLambda(321346061, new ClinicScreenContent(list, navigator, api, 8), composer), null, null, 0, 0L, 0L, insets, Lambdas.rememberLambda(-2141329705, new TabContent(activeStack, api, clinic, 3), composer), composer, 805306752, 251);
         }
 
         RecomposeScope opt = composer.endRestartGroup();
@@ -473,11 +473,11 @@ public abstract class MainScreens {
                  composer.endGroup(false);
              } else if (route instanceof SyncRequest) {
                  composer.startReplaceGroup(-554072634);
-                 PatientScreens.PatientDetailScreen(api, clinic, (SyncRequest) route, composer, flags & 126);
+                 PatientScreens.PatientDetailScreen(api, clinic, (SyncRequest) route, (c0.s_2) composer, flags & 126);
                  composer.endGroup(false);
              } else if (route instanceof IdDetailState) {
                  composer.startReplaceGroup(-554070396);
-                 ClaimComposables.claimScreen(api, clinic, (IdDetailState) route, composer, flags & 126);
+                 ClaimComposables.claimScreen(api, clinic, (IdDetailState) route, (c0.s_2) composer, flags & 126);
                  composer.endGroup(false);
              } else if (route instanceof IdViewState) {
                  composer.startReplaceGroup(-554068150);
@@ -493,23 +493,23 @@ public abstract class MainScreens {
                  composer.endGroup(false);
              } else if (route instanceof FormState) {
                  composer.startReplaceGroup(-554061754);
-                 PatientScreens.PatientListScreen(api, ((FormState) route).state, composer, flags & 14);
+                 PatientScreens.PatientListScreen(api, ((FormState) route).state, (c0.s_2) composer, flags & 14);
                  composer.endGroup(false);
              } else if (route instanceof IdTextState) {
                  composer.startReplaceGroup(-554059419);
-                 PatientScreens.PatientNotesScreen(api, clinic, (IdTextState) route, composer, flags & 126);
+                 PatientScreens.PatientNotesScreen(api, clinic, (IdTextState) route, (c0.s_2) composer, flags & 126);
                  composer.endGroup(false);
              } else if (route instanceof PatientStore) {
                  composer.startReplaceGroup(-554057152);
-                 PatientEditFormsKtKt.EditPatientScreen(api, (PatientStore) route, composer, flags & 14);
+                 PatientEditFormsKtKt.EditPatientScreen(api, (PatientStore) route, (c0.s_2) composer, flags & 14);
                  composer.endGroup(false);
              } else if (route instanceof FormEntryState) {
                  composer.startReplaceGroup(-554055036);
-                 ClaimComposables.claimsList(api, ((FormEntryState) route).state, composer, flags & 14);
+                 ClaimComposables.claimsList(api, ((FormEntryState) route).state, (c0.s_2) composer, flags & 14);
                  composer.endGroup(false);
              } else if (route instanceof ClaimState) {
                  composer.startReplaceGroup(-554052862);
-                 ClaimComposables.editClaimScreen(api, clinic, (ClaimState) route, composer, flags & 126);
+                 ClaimComposables.editClaimScreen(api, clinic, (ClaimState) route, (c0.s_2) composer, flags & 126);
                  composer.endGroup(false);
              } else if (route instanceof FormPanelState) {
                  composer.startReplaceGroup(-554050618);

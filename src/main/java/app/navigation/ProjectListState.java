@@ -40,13 +40,13 @@ public final class ProjectListState {
     /** The scroll position of the list. */
     public final D.G_2 listState = new D.G_2();
 
-    @SuppressWarnings("unchecked")
     /** The rows as projects (the Projects tab). */
     @SuppressWarnings("unchecked")
     public List<ca.talnomex.clinic.core.ProjectSummary> getProjects() { return (List<ca.talnomex.clinic.core.ProjectSummary>) itemsState.getValue(); }
 
     public void setProjects(List<ca.talnomex.clinic.core.ProjectSummary> projects) { setItems(projects); }
 
+    @SuppressWarnings("unchecked")
     public List<Object> items() { return (List<Object>) itemsState.getValue(); }
 
     public void setItems(List<?> items) { itemsState.setValue(items); }

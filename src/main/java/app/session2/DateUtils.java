@@ -10,7 +10,7 @@ import L3.Intrinsics;
 
 import x3.Failure;
 
-import app.patient.edit.ClaimComposablesKt;
+import app.patient.edit.ClaimComposables;
 
 public abstract class DateUtils {
     /**
@@ -52,7 +52,7 @@ public abstract class DateUtils {
                 parsed = LocalDate.parse(substring);
             } catch (Throwable th) {
                 // Any parse failure yields null instead of throwing.
-                parsed = ClaimComposablesKt.wrapFailure(th);
+                parsed = ClaimComposables.wrapFailure(th);
             }
             if (parsed instanceof Failure) {
                 parsed = obj;

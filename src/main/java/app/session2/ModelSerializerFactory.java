@@ -165,7 +165,7 @@ public final class ModelSerializerFactory implements K3.a_2 {
             case 24: {
                 // Reading this static field makes the JVM initialize MessageScreensKt before Unit
                 // is returned.
-                DateTimeFormatter timeFormatter = MessageScreensKt.timeFormatter;
+                DateTimeFormatter timeFormatter = DateFormats.timeFormatter;
                 return Unit.a;
             }
             case 25: {

@@ -58,7 +58,7 @@ class TalnomexApi(application: TalnomexApplication) {
     @JvmField var config: ServerConfig? = null
 
     /** The mobile API's base URL: the system property `clinic.apiBase`, by default the production server. */
-    private val apiBase = System.getProperty("clinic.apiBase") ?: "https://app.carepoint.example/api/mobile/v1/"
+    private val apiBase: String get() = System.getProperty("clinic.apiBase") ?: "https://app.carepoint.example/api/mobile/v1/"
     @JvmField val state = mutableStateOf<AuthState>(Loading)
     fun setState(v: AuthState) { state.value = v }
     val claimsRevision = mutableIntStateOf(0)

@@ -24,8 +24,9 @@ private val ItemScope: LazyItemScope = standin.ui.AppScopes.ITEM
 
 /** Runs Java item content (scope, index, composer, changed) from Kotlin. */
 @Composable
-private fun JavaItemContent(content: Function4<Any?, Any?, Any?, Any?, Any?>, index: Int) {
-    content.invoke(ItemScope, index, c0.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
+private fun JavaItemContent(content: Any?, index: Int) {
+    // Through Java: Kotlin's cast to Function4 fails for a composable lambda, which is several function types.
+    standin.ui.AppScopes.invokeIndexed(content, ItemScope, index, c0.s_2.wrap(androidx.compose.runtime.currentComposer))
 }
 
 /**
@@ -53,7 +54,7 @@ class ListContent : LazyListScope, D.k_2 {
     @Suppress("UNCHECKED_CAST")
     override fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         for (i in 0 until count) {
-            entries.add((key as Function1<Any?, Any?>?)?.invoke(i) to { JavaItemContent(itemContent as Function4<Any?, Any?, Any?, Any?, Any?>, i) })
+            entries.add((key as Function1<Any?, Any?>?)?.invoke(i) to { JavaItemContent(itemContent, i) })
         }
     }
 }
@@ -64,14 +65,20 @@ inline fun <T> LazyListScope.items(
     crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
 ) = items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
 
+/** state: the app's list state (D.G_2) where it passes one; it learns how many items the list shows,
+ *  and the driver's `scroll` marks the list's end as seen, so the app's own near-end check loads more. */
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier,
+    state: Any? = null,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     content: LazyListScope.() -> Unit,
 ) {
     val list = ListContent().apply(content)
-    Emit("list", modifier = modifier) {
+    val listState = state as? D.G_2
+    val count = list.entries.size
+    if (listState != null) androidx.compose.runtime.SideEffect { listState.showing(count) }
+    Emit("list", modifier = modifier, onScrollToEnd = listState?.let { s -> { s.scrolledToEnd() } }) {
         for ((key, item) in list.entries) androidx.compose.runtime.key(key) { item() }
     }
 }

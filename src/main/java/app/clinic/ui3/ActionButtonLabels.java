@@ -31,6 +31,10 @@ public final class ActionButtonLabels implements Function3 {
     public static final ActionButtonLabels saveButton;
     public static final ActionButtonLabels signOutButton;
     public static final ActionButtonLabels todayButton;
+    /** The project form's button labels (ProjectFormSingletons): save, and the discard dialog's two buttons. */
+    public static final ContentLambdas PROJECT_FORM_6 = new ContentLambdas(0, "Save changes");
+    public static final ContentLambdas PROJECT_FORM_11 = new ContentLambdas(0, "Discard");
+    public static final ContentLambdas PROJECT_FORM_12 = new ContentLambdas(0, "Keep editing");
     /**
      * The variant picks the label. Values 0 to 11 have their own cases; every other value,
      * including 12, draws the forgot-password text.

@@ -6,7 +6,7 @@ import Y.I2_2;
 import app.navigation.BackStack;
 import app.navigation.ClaimState;
 import app.navigation.IdDetailState;
-import app.navigation.IdViewState;
+import app.navigation.IdLookupState;
 import app.navigation.ScreenState;
 import app.patient.edit.PatientScreens;
 import app.session2.TalnomexApi;
@@ -258,12 +258,12 @@ public final class ClinicContentLambda implements K3.e_2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     composer.V(-1224400529);
                     // As in case 0, the three states are not part of invalid.
-                    boolean invalid = composer.h((W3.u_2) this.scopeOrFile) | composer.h((requests.RequestRunner) this.handlerOrList) | composer.h(api) | composer.h((IdViewState) this.targetOrItems) | composer.f(command);
+                    boolean invalid = composer.h((W3.u_2) this.scopeOrFile) | composer.h((requests.RequestRunner) this.handlerOrList) | composer.h(api) | composer.h((IdLookupState) this.targetOrItems) | composer.f(command);
                     W3.u_2 scope = (W3.u_2) this.scopeOrFile;
                     c0.Z_2 secondState = (c0.Z_2) this.stateOrMe;
                     c0.Z_2 thirdState = (c0.Z_2) this.stateOrBackStack;
                     requests.RequestRunner runner = (requests.RequestRunner) this.handlerOrList;
-                    IdViewState target = (IdViewState) this.targetOrItems;
+                    IdLookupState target = (IdLookupState) this.targetOrItems;
                     Object cached = composer.K();
                     if (invalid || cached == c0.n_2.a) {
                         // On click, the command path clears flagState, sets secondState to true

@@ -125,7 +125,7 @@ fun ScheduleSection(service: ClinicApi, me: Me, ui: LoadState) {
     // zone.
     val today = LocalDate.now(zone)
     // A null selection means today.
-    val selected = ui.selectedDate.value ?: today
+    val selected = ui.selectedDate.value as LocalDate? ?: today
     val list = ui.list
     val gotoPicker = remember { mutableStateOf(false) }
     val isOwner = me.canEdit()

@@ -53,6 +53,11 @@ public final class ContentLambda implements K3.e_2 {
     public static final ContentLambda NEXT_DAY_ICON = new ContentLambda(26);
     public static final ContentLambda MARK_COMPLETE = new ContentLambda(27);
     public static final ContentLambda SIGN_OUT_PHONE_PROMPT = new ContentLambda(28);
+    /** The project form's texts (ProjectFormSingletons): its title, the saving note, the discard dialog. */
+    public static final ContentLambdas PROJECT_FORM_3 = new ContentLambdas(0, "Edit project");
+    public static final ContentLambdas PROJECT_FORM_4 = new ContentLambdas(0, "Saving\u2026");
+    public static final ContentLambdas PROJECT_FORM_7 = new ContentLambdas(0, "Discard changes?");
+    public static final ContentLambdas PROJECT_FORM_13 = new ContentLambdas(0, "Your changes to this project will be lost.");
 
     /**
      * The constructor is public, so any int is accepted. Ids below 0 or above 28 take the default

@@ -7,10 +7,10 @@ import app.clinic.widgets.ClinicWidgets;
 /**
  * Fixed pieces of content shared through the singleton holders: button labels, short notes and
  * icons. One class serves them all; kind says how the text is drawn (0 a text, 1 an icon described
- * by the text, 2 a note) and a null text draws nothing. Each piece runs with or without a receiver
- * scope, so a holder can hand it to a button's content or to a plain slot.
+ * by the text, 2 a note) and a null text draws nothing. A piece takes no receiver scope; the
+ * widgets hand a button's or card's scope only to content that takes one.
  */
-public final class ContentLambdas implements K3.e_2, K3.f_2 {
+public final class ContentLambdas implements K3.e_2 {
     public static final ContentLambdas attachmentRowHeader = new ContentLambdas(0, "Attachments");
     public static final ContentLambdas attachmentRowContent = new ContentLambdas(0, null);
     public static final ContentLambdas attachmentRowFooter = new ContentLambdas(0, null);
@@ -53,11 +53,5 @@ public final class ContentLambdas implements K3.e_2, K3.f_2 {
             }
         }
         return x3.y_2.a;
-    }
-
-    /** The same content inside a receiver scope (a button's row, a list item). */
-    @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
-        return f(composerArg, 0);
     }
 }

@@ -213,7 +213,7 @@ public final class ListItemContent2 implements Function4 {
                         // the menu items also receive expanded.
                         Y.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 k0.i_2.d(-865572399,
-                                        new ProjectMenuItems(summary, navigator, store, state, expanded, 3), composer),
+                                        new ScreenContent(summary, navigator, store, state, expanded, 3), composer),
                                 composer, 48);
                         composer.p(true);
                         I2_2.c(androidx.compose.foundation.layout.b_2.l(modifier, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L,

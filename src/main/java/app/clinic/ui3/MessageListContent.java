@@ -59,7 +59,7 @@ public final class MessageListContent implements K3.g {
                     Object remembered = composer.K();
                     // Rebuilt when h(entry) reports true, so the action follows the current item.
                     if (changed || remembered == c0.n_2.a) {
-                        remembered = new MessageClickAction(2, item, this.expandedState);
+                        remembered = new ListItemClickAction(2, item, this.expandedState);
                         composer.f0(remembered);
                     }
                     onClick = (K3.a_2) remembered;

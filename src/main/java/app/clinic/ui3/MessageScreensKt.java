@@ -1,6 +1,11 @@
 package app.clinic.ui3;
 
+import app.navigation.ChatMessage;
+import app.navigation.RunnerState;
+import app.navigation.StoreState;
 import app.session2.DateFormats;
+import app.session2.TalnomexApi;
+import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.StaffMessage;
 
 import java.time.Instant;
@@ -11,10 +16,29 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Shared pieces of the messages screens.
+ * The messages screens as the navigation and the Java pieces call them: the three routes of the
+ * Messages tab (bodies in MessageRoutes.kt), one conversation row, and the merge of message pages.
  */
 public final class MessageScreensKt {
     private MessageScreensKt() {}
+
+    /** One conversation (ChatMessage route): its thread, kept current, and the message input. */
+    public static void messageDetail(TalnomexApi api, Me me, ChatMessage route, androidx.compose.runtime.Composer composer, int changed) {
+        MessageRoutesKt.MessageThreadScreen(api, me, route, composer, changed);
+    }
+
+    /**
+     * The StoreState route, the Messages tab's root: the conversation list. (The first commit's
+     * navigation calls this route's screen messageReply; no reply screen exists in it.)
+     */
+    public static void messageReply(TalnomexApi api, Me me, StoreState route, androidx.compose.runtime.Composer composer, int changed) {
+        MessageRoutesKt.ConversationListScreen(api, me, route, composer, changed);
+    }
+
+    /** New message (RunnerState route): pick a colleague to open a direct conversation with. */
+    public static void newMessage(TalnomexApi api, Me me, RunnerState route, androidx.compose.runtime.Composer composer, int changed) {
+        MessageRoutesKt.NewMessageScreen(api, me, route, composer, changed);
+    }
 
     /** A section title in the messages screens. */
     public static void SectionHeader(String title, compose.UiComposer composer, int changed) {
@@ -23,8 +47,8 @@ public final class MessageScreensKt {
 
     /**
      * One list of the messages of both lists, newest first. A message of the first list replaces the
-     * message with the same id in the second, so a reloaded page brings edits and retractions in.
-     * Messages without a readable time sort last.
+     * message with the same id in the second, so a reloaded page brings edits and retractions in, and
+     * no message shows twice. Messages without a readable time sort last.
      */
     public static List<StaffMessage> mergeMessages(List<?> first, List<?> second) {
         Map<Object, StaffMessage> byId = new LinkedHashMap<>();
@@ -37,21 +61,29 @@ public final class MessageScreensKt {
     }
 
     /**
-     * One conversation in the list: its title with the unread count ("99+" above 99), the last
-     * message's snippet and time; tapping opens it.
+     * One conversation in the list: its title with the unread badge (ComposeLambda 11: the count,
+     * "99+" above 99), the last message's snippet and time; tapping opens it.
      */
     public static void ConversationRow(ca.talnomex.clinic.core.Conversation conversation, java.time.ZoneId zone, Object onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        int unread = conversation.unreadCount;
-        String title = unread > 0 ? conversation.title + " (" + (unread > 99 ? "99+" : String.valueOf(unread)) + ")" : conversation.title;
         String snippet = conversation.lastSnippet != null ? conversation.lastSnippet : conversation.subtitle;
         String time = conversation.lastMessageAt == null ? null : DateFormats.formatDateTime(conversation.lastMessageAt, zone);
         Object m = standin.ui.Modifiers.clickable(o0.o_2.a, onClick, null, true);
         standin.ui.Widgets.layout("column", m, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
-            standin.ui.Widgets.text(title, null, cc, 0);
+            standin.ui.Widgets.layout("row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c2;
+                standin.ui.Widgets.text(conversation.title, null, rc, 0);
+                rc.startReplaceGroup(0x3E40);
+                if (conversation.unreadCount > 0) {
+                    standin.ui.Widgets.scopedLayout("badge", null, standin.ui.AppScopes.ROW,
+                            new app.ui.compose.ComposeLambda(11, conversation), rc, 0);
+                }
+                rc.endReplaceGroup();
+                return kotlin.Unit.INSTANCE;
+            }, cc, 0);
             cc.startReplaceGroup(0x3E41);
-            if (snippet != null) standin.ui.Widgets.text(snippet, null, cc, 0);
+            if (snippet != null && !snippet.isEmpty()) standin.ui.Widgets.text(snippet, null, cc, 0);
             cc.endReplaceGroup();
             cc.startReplaceGroup(0x3E42);
             if (time != null) standin.ui.Widgets.text(time, null, cc, 0);
@@ -62,12 +94,14 @@ public final class MessageScreensKt {
 
     /** loadMessagePage (MessagePolling.kt) as a continuation re-enters it. */
     public static Object loadMessagePage(Object store, Object conversationId, Object gate, kotlin.coroutines.Continuation<?> cont) {
-        return MessagePollingKt.loadMessagePage((app.session2.TalnomexApi) store, (String) conversationId, gate, (kotlin.coroutines.Continuation) cont);
+        return MessagePollingKt.loadMessagePage((TalnomexApi) store, (String) conversationId, (app.retry.RetryGate) gate,
+                (kotlin.coroutines.Continuation) cont);
     }
 
     /** refreshMessages (MessagePolling.kt) as a continuation re-enters it. */
     @SuppressWarnings("unchecked")
     public static Object refreshMessages(Object store, Object flag, kotlin.coroutines.Continuation<?> cont) {
-        return MessagePollingKt.refreshMessages((app.session2.TalnomexApi) store, flag, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont);
+        return MessagePollingKt.refreshMessages((TalnomexApi) store, (app.loading.LoadingFlag) flag,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont);
     }
 }

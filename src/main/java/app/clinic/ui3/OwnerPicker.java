@@ -122,7 +122,7 @@ public final class OwnerPicker implements Lambda2 {
          Lambda1 onOwnerChange = (Lambda1)remembered;
          composer.end(false);
          Components.dropdown("Owner", owner, owners, onOwnerChange, null, composer, 3078, 16);
-         Components.row(null, null, ComposableBlocks.remember(1856460293, new PairedStateContent(this.firstDueDateState, this.secondDueDateState, 4), composer), composer, 384, 3);
+         Components.row(null, null, ComposableBlocks.remember(1856460293, new ClaimDetailsContent((c0.Z_2) this.firstDueDateState, (c0.Z_2) this.secondDueDateState, 4), composer), composer, 384, 3);
          // end(true) closes the node opened by startNode above.
          composer.end(true);
       } else {

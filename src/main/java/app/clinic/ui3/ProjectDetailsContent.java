@@ -4,7 +4,7 @@ import app.session2.TalnomexApi;
 import base.Unit;
 import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.Project;
-import cards.ProjectCards;
+import app.ui.clinic.ScreenContentLambda;
 import app.navigation.BackStack;
 import app.navigation.IdViewState;
 import coroutines.CoroutineScope;
@@ -66,7 +66,7 @@ public final class ProjectDetailsContent implements Function1 {
         }
         Project project = this.project;
         BackStack backStack = this.screenState;
-        ProjectCards headerCard = new ProjectCards(23, project, backStack);
+        ScreenContentLambda headerCard = new ScreenContentLambda(23, project, backStack);
         Components.section(listScope, null, null, new ComposableContent(-1432965636, headerCard, true), 3);
         boolean closed = "done".equals(project.status) || "archived".equals(project.status);
         boolean onHold = project.holdForFunding;
@@ -77,10 +77,10 @@ public final class ProjectDetailsContent implements Function1 {
                 ? "The build can\u2019t go ahead until funding arrives. Its due date isn\u2019t flagged as late meanwhile."
                 : null;
         // The same noteState that drives the banner is handed to the actions section.
-        ProjectActionsSection actionsSection = new ProjectActionsSection(this.showHold, project, this.scope, this.navigator, this.actions, this.linkedState, this.flagState, mutableState, this.warningState);
+        ProjectStatusSection actionsSection = new ProjectStatusSection(this.showHold, project, (W3.u_2) this.scope, this.navigator, this.actions, this.linkedState, (c0.Z_2) this.flagState, (c0.Z_2) mutableState, (c0.Z_2) this.warningState);
         Components.section(listScope, null, holdNote, new ComposableContent(1206270501, actionsSection, true), 1);
         ZoneId zoneId = this.zone;
-        ProjectCards detailsCard = new ProjectCards(24, project, zoneId);
+        ScreenContentLambda detailsCard = new ScreenContentLambda(24, project, zoneId);
         Components.section(listScope, "Details", null, new ComposableContent(501410180, detailsCard, true), 2);
         // The appointments section is left out entirely for an empty list rather than shown empty.
         // Attachments below follow the same rule.
@@ -92,7 +92,7 @@ public final class ProjectDetailsContent implements Function1 {
         CommentsSection commentsSection = new CommentsSection(project, zoneId);
         Components.section(listScope, "Comments", null, new ComposableContent(-203450141, commentsSection, true), 2);
         if (!project.attachments.isEmpty()) {
-            AttachmentsSection attachmentsSection = new AttachmentsSection(project, zoneId);
+            AttachmentListContent attachmentsSection = new AttachmentListContent(project, zoneId);
             Components.linkSection(listScope, "Attachments", "Open attachments on records.example.", new ComposableContent(-1248100502, attachmentsSection, true));
         }
         return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class ProjectFormContent implements Lambda1 {
       Components.section(scope, "Project", null, new ComposableBlock(1128895138, projectFields, true), 2);
       OwnerPicker ownerPicker = new OwnerPicker(project, this.ownerState, this.firstDueDateState, this.secondDueDateState);
       Components.section(scope, "Owner and due date", null, new ComposableBlock(-1944554933, ownerPicker, true), 2);
-      DeviceFields deviceFields = new DeviceFields(project, this.firstDeviceState, this.secondDeviceState);
+      DeviceSelector deviceFields = new DeviceSelector(project, (c0.Z_2) this.firstDeviceState, (c0.Z_2) this.secondDeviceState);
       Components.section(scope, "Device", null, new ComposableBlock(746408490, deviceFields, true), 2);
       // The section title carries the project's currency; for example "EUR" gives "Quote (EUR)".
       String quoteTitle = Strings.concat("Quote (", project.currency, ")");

@@ -172,7 +172,7 @@ public final class ProjectListContent implements Function3 {
                         // The query callback depends only on state, so a new one is built only
                         // when state changes or nothing is stored yet.
                         if (stateChanged || rememberedOnQuery == empty) {
-                            rememberedOnQuery = new ProjectListCallbacks(state, 4);
+                            rememberedOnQuery = new StateSetterAction(state, 4);
                             composer.f0(rememberedOnQuery);
                         }
                         Function1 onQueryChange = (Function1) rememberedOnQuery;
@@ -187,7 +187,7 @@ public final class ProjectListContent implements Function3 {
                         boolean stateChangedForTabs = composer.h(state);
                         Object rememberedOnTab = composer.K();
                         if (stateChangedForTabs || rememberedOnTab == empty) {
-                            rememberedOnTab = new ProjectListCallbacks(state, 5);
+                            rememberedOnTab = new StateSetterAction(state, 5);
                             composer.f0(rememberedOnTab);
                         }
                         Function1 onTabSelected = (Function1) rememberedOnTab;

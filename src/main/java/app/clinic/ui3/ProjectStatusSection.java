@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import components.Components;
 import app.patient.edit.PatientEditFormsKtKt;
-import app.navigation.Labels;
+import app.navigation.IdViewState;
 import app.session2.TalnomexApi;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -19,7 +19,7 @@ import java.util.Iterator;
  */
 public final class ProjectStatusSection implements K3.e_2 {
     public final boolean editable;
-    public final Labels labels;
+    public final IdViewState labels;
     public final TalnomexApi clinicApi;
     public final Project project;
     public final c0.Z_2 selectedStatus;
@@ -32,7 +32,7 @@ public final class ProjectStatusSection implements K3.e_2 {
      * The last three arguments map in order to selectedStatus, statusNote and setOnHoldForFunding,
      * which is not the field declaration order.
      */
-    public ProjectStatusSection(boolean z, Project project, W3.u_2 coroutineScope, requests.RequestRunner requestRunner, TalnomexApi clinicApi, Labels labels, c0.Z_2 mutableState2, c0.Z_2 mutableState22, c0.Z_2 mutableState23) {
+    public ProjectStatusSection(boolean z, Project project, W3.u_2 coroutineScope, requests.RequestRunner requestRunner, TalnomexApi clinicApi, IdViewState labels, c0.Z_2 mutableState2, c0.Z_2 mutableState22, c0.Z_2 mutableState23) {
         this.editable = z;
         this.project = project;
         this.viewModelScope = coroutineScope;
@@ -68,7 +68,7 @@ public final class ProjectStatusSection implements K3.e_2 {
             boolean changedInstance = composer.h(project) | composer.h(this.viewModelScope) | composer.h(this.viewModel) | composer.h(this.clinicApi) | composer.h(this.labels);
             Object rememberedValue = composer.K();
             if (changedInstance || rememberedValue == c0.n_2.a) {
-                rememberedValue = new Y.b0_2(this.project, this.viewModelScope, this.selectedStatus, this.statusNote, this.viewModel, this.clinicApi, this.labels);
+                rememberedValue = new app.clinic.ui2.AppointmentScreenBlock(this.project, this.viewModelScope, this.selectedStatus, this.statusNote, this.viewModel, this.clinicApi, this.labels);
                 composer.f0(rememberedValue);
             }
             composer.p(false);

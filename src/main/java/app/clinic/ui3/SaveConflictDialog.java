@@ -57,7 +57,7 @@ public final class SaveConflictDialog implements K3.e_2 {
             boolean changed3 = changed2 | composer.h(conflict);
             Object rememberedValue = composer.K();
             if (changed3 || rememberedValue == c0.n_2.a) {
-                PatientDetailsAction action = new PatientDetailsAction(conflict, savingState, draft, backStack, scope, conflictState, errorState, dialogState, api, patientStore, this.resultState);
+                SaveConflictAction action = new SaveConflictAction(conflict, savingState, draft, backStack, scope, conflictState, errorState, dialogState, api, patientStore, this.resultState);
                 composer.f0(action);
                 rememberedValue = action;
             }

@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 /**
  * The pieces of content that run inside a receiver scope (button rows, cards, list items). Each is
- * a ContentLambdas, which draws the same with or without the scope.
+ * a ContentLambdas; the widgets give the scope only to content that takes one.
  */
 public abstract class ScopedContentLambdas {
     public static final ContentLambdas saveButtonContent = new ContentLambdas(0, "Save");

@@ -25,7 +25,6 @@ import layouts.ColumnScopeMenu;
 import layouts.MeasurePolicy;
 import layouts.PaddingValues;
 import lazylists.LazyColumns;
-import listitems.EntryCallbacks;
 import liststate.ListState;
 import app.clinic.ui2.AppText;
 import material.DropdownMenuItemKt;
@@ -138,7 +137,7 @@ public final class ScreenContent implements Function3 {
                         boolean changed1 = composer.changedInstance(conversations) | composer.changedInstance(user) | composer.changed(stack) | composer.changedInstance(items);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed1 || rememberedValue == ComposerEmpties.value) {
-                            rememberedValue = new EntryCallbacks(conversations, items, user, stack, 4);
+                            rememberedValue = new app.clinic.ui.ContentLambda(conversations, items, user, stack, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;

@@ -47,35 +47,28 @@ public final class ThreadScreenKt {
     }
 
     /**
-     * The message field ("Message", or a note when the user may not send), its "n / 4000" counter
-     * and the send button, which runs onSend; a spinner replaces the button while sending.
+     * The message field: its placeholder is "Message", or the read-only note for users who may not
+     * send (ProjectComposables 1), and then the field is disabled. Below it, for senders, the
+     * "n / 4000" counter (MessageInputContent 0) and the send button, whose content is the "Send"
+     * icon or a spinner while sending (MessageInputContent 1); it runs onSend, and is enabled only
+     * with text to send and no send running.
      */
     public static void MessageInput(N0.f0_2 state, boolean canSend, K3.a_2 onSend, Composer composer, int changed) {
         c0.h0_2 draft = state.g;
         String text = (String) draft.getValue();
+        boolean sending = (Boolean) state.h.getValue();
+        node.StateHolder holder = new node.StateHolder(state.h, draft);
         Widgets.layout("column", null, (Function2<Object, Object, Object>) (c, ch) -> {
             Composer cc = (Composer) c;
+            Widgets.field(text, (kotlin.jvm.functions.Function1<Object, Object>) v -> { draft.setValue(v); return Unit.INSTANCE; }, canSend,
+                    null, null, new app.clinic.ui2.ProjectComposables(1, canSend), cc, 0);
             cc.startReplaceGroup(0x3E53);
             if (canSend) {
-                Widgets.field(text, (kotlin.jvm.functions.Function1<Object, Object>) v -> { draft.setValue(v); return Unit.INSTANCE; }, true,
-                        null, label("Message"), null, cc, 0);
-                new MessageInputContent(new node.StateHolder(state.h, draft), 0).invoke(cc, 0);
-                cc.startReplaceGroup(0x3E54);
-                if ((Boolean) state.h.getValue()) Widgets.progress(null, cc, 0);
-                else Widgets.button(onSend, !text.trim().isEmpty(), null, label("Send"), cc, 0);
-                cc.endReplaceGroup();
-            } else {
-                Widgets.text("You can view messages but not send them.", null, cc, 0);
+                new MessageInputContent(holder, 0).invoke(cc, 0);
+                Widgets.button(onSend, !sending && !text.trim().isEmpty(), null, new MessageInputContent(holder, 1), cc, 0);
             }
             cc.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    private static Function2<Object, Object, Object> label(String text) {
-        return (c, ch) -> {
-            Widgets.text(text, null, (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

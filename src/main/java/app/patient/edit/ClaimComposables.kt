@@ -320,7 +320,7 @@ abstract class ClaimComposables {
                 val datePickerOpen = pickerSlot as Z_2
                 composer.p(false)
                 // Only the fields that differ from the loaded claim are sent.
-                val changes = buildMap<String, String> {
+                val changes = z3.e_2<String, String>().apply {
                     val number = (claimNumberText.value as String).trim()
                     // A null number counts as "" and both sides are trimmed, so whitespace-only
                     // edits are not changes. Clearing a non-blank number sends "".

@@ -24,7 +24,7 @@ public final class CommonUi {
                 inner.startReplaceGroup(0x3E21);
                 if (title != null) Widgets.text(title, null, inner, 0);
                 inner.endReplaceGroup();
-                ((Function2) content).invoke(inner, 0);
+                standin.ui.AppScopes.scoped(content, standin.ui.AppScopes.COLUMN).invoke(inner, 0);
                 inner.startReplaceGroup(0x3E22);
                 if (footnote != null) Widgets.text(footnote, null, inner, 0);
                 inner.endReplaceGroup();

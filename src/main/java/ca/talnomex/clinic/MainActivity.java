@@ -12,6 +12,7 @@ import app.session.ErrorDialogContent;
 import app.session.MainScreenContent;
 import app.session2.TalnomexApi;
 
+
 import c0.r0_2;
 import c0.s_2;
 
@@ -39,6 +40,13 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         host = new ComposeHost(this);
         host.setJavaContent(new AppContentHost(this, 1));
+        // At the app's start the stored session is checked once; the root shows loading until then.
+        TalnomexApi model = getApp().model;
+        if (model.state.getValue() == app.session2.Loading.INSTANCE) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> model.checkSession(continuation));
+        }
     }
 
     @Override
