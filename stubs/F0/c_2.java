@@ -63,7 +63,7 @@ public final class c_2 {
         // The app's list state goes along, so a scroll to the list's end reaches the app's paging.
         androidx.compose.foundation.lazy.LazyKt.LazyColumn(
                 modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, state, null,
-                (Function1) content, (androidx.compose.runtime.Composer) composer, 0, 4);
+                Boolean.TRUE.equals(reverseLayout), (Function1) content, (androidx.compose.runtime.Composer) composer, 0, 4);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
@@ -71,9 +71,9 @@ public final class c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object reverseLayout,
             Object alignment, Object flingBehavior, Object userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        Items items = new Items();
-        ((Function1) content).invoke(items);
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> items.compose(c);
-        standin.ui.Widgets.layout("row", modifier, body, (androidx.compose.runtime.Composer) composer, 0);
+        // The real-named LazyRow stand-in, whose list scope answers to both LazyListScope names.
+        androidx.compose.foundation.lazy.LazyKt.LazyRow(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (Function1) content, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

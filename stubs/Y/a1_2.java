@@ -12,11 +12,13 @@ public final class a1_2 {
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
-    /** rememberDatePickerState(initialSelectedDateMillis): kept in the composition. */
-    public static b1_2 p(Long initialSelectedDateMillis, Object yearRange, c0.s_2 composer, int changed) {
+    /** rememberDatePickerState(initialSelectedDateMillis, selectableDates): kept in the composition. */
+    public static b1_2 p(Long initialSelectedDateMillis, Object selectableDates, c0.s_2 composer, int changed) {
         Object state = composer.K();
         if (!(state instanceof b1_2)) {
-            state = new b1_2(initialSelectedDateMillis);
+            state = selectableDates instanceof material.SelectableDateFilter
+                    ? new b1_2(initialSelectedDateMillis, (material.SelectableDateFilter) selectableDates)
+                    : new b1_2(initialSelectedDateMillis);
             composer.f0(state);
         }
         return (b1_2) state;

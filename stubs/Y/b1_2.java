@@ -6,6 +6,11 @@ public class b1_2 {
 
     public b1_2(Long initialSelectedDateMillis) { this.real = new androidx.compose.material3.DatePickerState(initialSelectedDateMillis); }
 
+    /** With selectableDates: only the days it allows can be picked. */
+    public b1_2(Long initialSelectedDateMillis, material.SelectableDateFilter selectableDates) {
+        this.real = new androidx.compose.material3.DatePickerState(initialSelectedDateMillis, selectableDates::isAllowed);
+    }
+
     /** selectedDateMillis */
     public Long b() { return real.getSelectedDateMillis(); }
 

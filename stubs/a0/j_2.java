@@ -1,4 +1,5 @@
-// Stand-in name for Material 3's PullToRefreshBox: a box with its content, and a progress node while refreshing.
+// Stand-in name for Material 3's PullToRefreshBox: a box with its pull handle (a0.PullHandle), its content,
+// and a progress node while refreshing.
 package a0;
 
 import kotlin.jvm.functions.Function2;
@@ -13,6 +14,7 @@ public final class j_2 {
         Function2<Object, Object, Object> body = (c, ch) -> {
             androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
             cc.startReplaceGroup(0x7E1F);
+            a0.PullHandleKt.PullHandle(onRefresh, cc, 0);
             if (isRefreshing) standin.ui.Widgets.progress(null, cc, 0);
             cc.endReplaceGroup();
             return inner == null ? kotlin.Unit.INSTANCE : inner.invoke(c, ch);

@@ -1,5 +1,6 @@
 // Stand-in name for androidx.activity.compose's LocalActivityResultRegistryOwner. Nothing provides
-// it here, so its default is the running activity's own registry.
+// it here, so its default is the running activity's own registry, looked up when asked (the local's
+// default is made once, but each activity has its own registry).
 package activity;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
@@ -9,10 +10,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ActivityLocals {
     private ActivityLocals() {}
 
-    public static final ProvidableCompositionLocal<Object> registryOwner = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        standin.ui.ComposeHost host = standin.ui.ComposeHost.Companion.getCurrent();
-        if (host == null || !(host.getActivity() instanceof ActivityResultRegistryOwner)) return null;
-        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) host.getActivity();
-        return (results.RegistryOwner) () -> new registry.ResultRegistry(owner.getActivityResultRegistry());
-    });
+    public static final ProvidableCompositionLocal<Object> registryOwner = CompositionLocalKt.staticCompositionLocalOf(() ->
+            (results.RegistryOwner) () -> {
+                standin.ui.ComposeHost host = standin.ui.ComposeHost.Companion.getCurrent();
+                if (host == null || !(host.getActivity() instanceof ActivityResultRegistryOwner)) {
+                    throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                }
+                return new registry.ResultRegistry(((ActivityResultRegistryOwner) host.getActivity()).getActivityResultRegistry());
+            });
 }

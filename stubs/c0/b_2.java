@@ -17,8 +17,8 @@ public final class b_2 {
     /** mutableStateOf */
     public static h0_2 q(Object value) { return new h0_2(value); }
 
-    /** rememberCoroutineScope */
-    public static Object j(s_2 composer) { return standin.ui.Scope.remember(composer); }
+    /** createCompositionCoroutineScope: the body of the inlined rememberCoroutineScope; the app's code remembers it itself (K / f0). */
+    public static Object j(s_2 composer) { return standin.ui.Scope.create(composer); }
 
     /** updateChangedFlags */
     public static int x(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }

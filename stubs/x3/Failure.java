@@ -1,10 +1,10 @@
 // Stand-in name for kotlin.Result.Failure: a failed result holding its exception.
 package x3;
 
-public class Failure implements java.io.Serializable {
+public class Failure extends base.Failure {
     public final Throwable e;
 
-    public Failure(Throwable e) { this.e = e; }
+    public Failure(Throwable e) { super(e); this.e = e; }
 
     @Override
     public String toString() { return "Failure(" + e + ")"; }

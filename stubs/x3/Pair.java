@@ -1,11 +1,13 @@
 // Stand-in name for kotlin.Pair (mixed name): a pair of values.
 package x3;
 
-public final class Pair {
+/** Also an x3.i_2 (the other name of kotlin.Pair), whose e and f are first and second. */
+public final class Pair extends i_2 {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

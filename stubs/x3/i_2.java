@@ -1,7 +1,8 @@
 // Stand-in name for kotlin.Pair (e = first, f = second).
 package x3;
 
-public final class i_2 {
+/** Not final: x3.Pair, the same kotlin.Pair under its other name, extends it, so either name casts to this one. */
+public class i_2 {
     public final Object e;
     public final Object f;
 

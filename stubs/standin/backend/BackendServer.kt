@@ -77,10 +77,23 @@ class BackendServer private constructor(seed: JsonObject) {
     /** Added to the real clock when the server checks token expiry. */
     var clockOffsetSeconds: Long = 0
 
+    /**
+     * When set, an API call whose session cookie holds an expired access token and a live refresh
+     * token is renewed on the way (as the web app's server does) and answered with the new session
+     * in Set-Cookie, in numbered chunks when long; else such a call gets 401.
+     */
+    var renewInCookie = false
+
+    /** The names of the session cookies the last API call carried: the whole one, or numbered chunks. */
+    @Volatile var lastSessionCookies: List<String> = emptyList()
+
     private val clinic = seed.getValue("clinic").jsonObject
     private val zone: ZoneId = ZoneId.of(clinic.s("timezone"))
     private val today: LocalDate = LocalDate.now(zone)
-    private val users = seed.getValue("users").jsonArray.map { it.rec() }
+    private val users = seed.getValue("users").jsonArray.map { it.rec() }.toMutableList()
+
+    /** Emails a password reset was asked for. */
+    val resetRequests = mutableListOf<String>()
     private val patients = byId(seed, "patients")
     private val notes = seed.getValue("patientNotes").jsonArray.map { it.rec() }
     private val appointments = byId(seed, "appointments")
@@ -162,6 +175,27 @@ class BackendServer private constructor(seed: JsonObject) {
     fun claim(id: String): JsonObject? = lock.withLock { claims[id]?.let { claimJson(it) } }
     fun project(id: String): JsonObject? = lock.withLock { projects[id]?.let { projectJson(it) } }
     fun appointment(id: String): JsonObject? = lock.withLock { appointments[id]?.let { appointmentJson(it) } }
+
+    /** Changes one field of an appointment, as another user on the web would (e.g. "status" to "cancelled"). */
+    fun changeAppointment(id: String, key: String, value: String) = lock.withLock { appointments.getValue(id)[key] = el(value) }
+
+    /** Changes one field of a claim, as another user on the web would (e.g. "patientId"). */
+    fun changeClaim(id: String, key: String, value: String) = lock.withLock { claims.getValue(id)[key] = el(value) }
+
+    /** The body of the last claim PATCH (the fields the app sent), or null before any. */
+    @Volatile var lastClaimPatch: JsonObject? = null
+
+    /** Changes one field of a project, as another user on the web would (e.g. "title"). */
+    fun changeProject(id: String, key: String, value: String) = lock.withLock { projects.getValue(id)[key] = el(value) }
+
+    /** Turns one plan feature of a user's clinic on or off (e.g. "projects", "calendar"). */
+    fun changeFeature(email: String, feature: String, on: Boolean) = lock.withLock {
+        val user = users.first { it.s("email") == email }
+        user["features"] = JsonObject(user["features"]?.jsonObject.orEmpty() + (feature to JsonPrimitive(on)))
+    }
+
+    /** While set, every mobile API call (but the config) fails with 503, as during an outage. */
+    @Volatile var unavailable = false
     fun message(id: String): JsonObject? = lock.withLock { messages.firstOrNull { it.s("id") == id }?.let { messageJson(it) } }
 
     /** The conversation as [email]'s account sees it in `messages/conversations`. */
@@ -177,6 +211,23 @@ class BackendServer private constructor(seed: JsonObject) {
 
     /** Makes every refresh token issued so far unusable. */
     fun revokeRefreshTokens() = lock.withLock { refreshTokens.clear() }
+
+    /** Sets [email]'s access to [area] ("read", "write", or null for none), as the clinic's admin would. */
+    fun setAccess(email: String, area: String, level: String?) = lock.withLock {
+        val user = users.first { it.s("email") == email }
+        val areas = LinkedHashMap(user["areas"]?.jsonObject ?: emptyMap())
+        if (level == null) areas.remove(area) else areas[area] = JsonPrimitive(level)
+        user["areas"] = JsonObject(areas)
+    }
+
+    /** [email] writes [body] in conversation [id] from another device; returns the new message's id. */
+    fun addMessage(id: String, email: String, body: String): String = lock.withLock {
+        val author = users.first { it.s("email") == email }.s("clinicUserId")!!
+        val m: Rec = linkedMapOf("id" to el(newId("m")), "conversationId" to el(id), "authorId" to el(author), "body" to el(body), "createdAt" to el(nowIso()))
+        messages.add(m)
+        readThrough.getValue(id)[author] = m.s("id")!!
+        m.s("id")!!
+    }
 
     companion object {
         const val PATIENT_PAGE_SIZE = 20
@@ -232,8 +283,9 @@ class BackendServer private constructor(seed: JsonObject) {
                 "androidLatestBuild" to androidLatestBuild, "androidDownloadUrl" to config.s("androidDownloadUrl"),
             )
             path.startsWith("/api/mobile/v1/") -> {
+                if (unavailable) fail(503, "The service is unavailable. Try again in a moment.")
                 val parts = path.removePrefix("/api/mobile/v1/").trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
-                200 to api(Call(method, parts, query, body, caller(ex.requestHeaders.get("Cookie").orEmpty())))
+                200 to api(Call(method, parts, query, body, caller(ex)))
             }
             else -> fail(404, "Not found.")
         }
@@ -263,7 +315,7 @@ class BackendServer private constructor(seed: JsonObject) {
         if (ex.requestHeaders.getFirst("apikey") != config.s("supabaseAnonKey")) {
             throw HttpError(401, obj("message" to "Invalid API key"))
         }
-        if (method != "POST") fail(405, "Method not allowed.")
+        if (method != "POST" && !(method == "PUT" && path == "user")) fail(405, "Method not allowed.")
         return when {
             path == "token" && query["grant_type"] == "password" -> {
                 val email = body.s("email")?.trim()?.lowercase()
@@ -285,23 +337,53 @@ class BackendServer private constructor(seed: JsonObject) {
                 204 to null
             }
             path == "token" -> throw HttpError(400, obj("error" to "unsupported_grant_type", "msg" to "Unsupported grant type"))
+            // A reset request is answered alike for known and unknown emails; known ones are noted.
+            path == "recover" -> {
+                body.s("email")?.trim()?.lowercase()?.let { email -> if (users.any { it.s("email") == email }) resetRequests.add(email) }
+                200 to obj()
+            }
+            path == "signup" -> {
+                val email = body.s("email")?.trim()?.lowercase().orEmpty()
+                if (email.isEmpty() || body.s("password").isNullOrEmpty()) fail(422, "Email and password are required.")
+                if (users.any { it.s("email") == email }) throw HttpError(422, obj("error_code" to "user_already_exists", "msg" to "User already registered"))
+                val user = mutableMapOf<String, JsonElement>("id" to JsonPrimitive("u-" + (users.size + 1)), "email" to JsonPrimitive(email), "password" to JsonPrimitive(body.s("password")))
+                users.add(user)
+                200 to obj("id" to user.s("id"), "email" to email)
+            }
+            path == "user" -> {
+                val bearer = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+                val session = accessTokens[bearer]?.session ?: throw HttpError(401, obj("message" to "Invalid token"))
+                val password = body.s("password")
+                if (password.isNullOrEmpty()) fail(422, "Password is required.")
+                session.user["password"] = JsonPrimitive(password)
+                200 to obj("id" to session.user.s("id"), "email" to session.user.s("email"))
+            }
             else -> fail(404, "Not found.")
         }
     }
 
     /** The signed-in account named by the session cookie, whole or in numbered chunks. */
-    private fun caller(cookieHeaders: List<String>): Rec {
-        val cookies = cookieHeaders.flatMap { it.split(';') }.map { it.trim() }.filter { '=' in it }
+    private fun caller(ex: HttpExchange): Rec {
+        val cookies = ex.requestHeaders.get("Cookie").orEmpty().flatMap { it.split(';') }.map { it.trim() }.filter { '=' in it }
             .associate { it.substringBefore('=') to it.substringAfter('=') }
         val name = "sb-" + url.substringAfter("://").substringBefore('.') + "-auth-token"
+        lastSessionCookies = cookies.keys.filter { it == name || it.startsWith("$name.") }
         val value = cookies[name] ?: generateSequence(0) { it + 1 }.map { cookies["$name.$it"] }.takeWhile { it != null }.joinToString("")
-        val accessToken = runCatching {
+        val session = runCatching {
             val encoded = URLDecoder.decode(value, "UTF-8")
             require(encoded.startsWith("base64-"))
-            val session = Json.parseToJsonElement(String(Base64.getUrlDecoder().decode(encoded.removePrefix("base64-")))).jsonObject
-            session.s("access_token")
+            Json.parseToJsonElement(String(Base64.getUrlDecoder().decode(encoded.removePrefix("base64-")))).jsonObject
         }.getOrNull()
-        val access = accessTokens[accessToken]
+        val access = accessTokens[session?.s("access_token")]
+        if (renewInCookie && access != null && !access.session.revoked && access.expiresAt <= serverNow()) {
+            refreshTokens.remove(session?.s("refresh_token"))?.takeIf { !it.revoked }?.let { renewed ->
+                val fresh = "base64-" + Base64.getUrlEncoder().withoutPadding().encodeToString(issue(renewed).toString().toByteArray())
+                val chunks = fresh.chunked(3180)
+                if (chunks.size == 1) ex.responseHeaders.add("Set-Cookie", "$name=$fresh; Path=/; SameSite=Lax")
+                else chunks.forEachIndexed { i, chunk -> ex.responseHeaders.add("Set-Cookie", "$name.$i=$chunk; Path=/; SameSite=Lax") }
+                return renewed.user
+            }
+        }
         if (access == null || access.session.revoked || access.expiresAt <= serverNow()) fail(401, "Your session ended.")
         return access.session.user
     }
@@ -568,6 +650,7 @@ class BackendServer private constructor(seed: JsonObject) {
     private fun patchClaim(c: Call, r: Rec): Rec {
         need(c.caller, "patients", true)
         val b = c.body
+        lastClaimPatch = b
         b.keys.firstOrNull { it !in setOf("status", "archived", "claim_number", "delivered_on", "notes") }?.let { fail(400, "Unknown field: $it.") }
         if (b.isEmpty()) fail(400, "Nothing to change.")
         val next: Rec = LinkedHashMap(r)

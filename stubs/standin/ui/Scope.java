@@ -16,6 +16,12 @@ public final class Scope implements W3.u_2, RememberObserver {
     @Override public void onForgotten() { CoroutineScopeKt.cancel(real, null); }
     @Override public void onAbandoned() { CoroutineScopeKt.cancel(real, null); }
 
+    /** createCompositionCoroutineScope(context, composer): a new scope, to be remembered by the caller. */
+    public static Scope create(androidx.compose.runtime.Composer composer) {
+        return new Scope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
     /** rememberCoroutineScope() */
     public static Scope remember(androidx.compose.runtime.Composer composer) {
         Object v = composer.rememberedValue();

@@ -81,6 +81,11 @@ fun button(onClick: Any?, enabled: Boolean, modifier: Any?, content: Any?) =
 fun tab(selected: Boolean, onClick: Any?, enabled: Boolean, modifier: Any?, content: Any?) =
     Emit("tab", selected = selected, enabled = enabled, onClick = fn0(onClick), modifier = modifier) { JavaContent(content) }
 
+/** A filter chip: selected marks the chosen one; its label is the text of its content. */
+@Composable
+fun chip(selected: Boolean, onClick: Any?, enabled: Boolean, modifier: Any?, content: Any?) =
+    Emit("chip", selected = selected, enabled = enabled, onClick = fn0(onClick), modifier = modifier) { JavaContent(content) }
+
 /** A text field: label and placeholder are content slots. */
 @Composable
 fun field(value: String?, onValueChange: Any?, enabled: Boolean, modifier: Any?, label: Any?, placeholder: Any?) =

@@ -1,13 +1,9 @@
 package B;
 
-import java.util.List;
-
-import app.clinic.ui3.ListItemContent;
-
 /**
  * List content (LazyListScope builder) R8 merged under one name; kind picks the list. Kind 20 is
- * the result chips of the patient search (PatientDetailContent mode 0): one selectable chip per
- * result (ListItemContent kind 0) bound to the search state.
+ * the patient chips of the claims list (PatientDetailContent mode 0): the "All" chip, then one
+ * selectable chip per patient group, as the app's LambdaDispatcher kind 20 builds them.
  */
 public final class P_2 implements K3.c_2 {
     public final int kind;
@@ -23,8 +19,6 @@ public final class P_2 implements K3.c_2 {
     @Override
     public Object h(Object listScope) {
         if (kind != 20) throw new IllegalStateException("no list of kind " + kind);
-        List<?> results = (List<?>) first;
-        ((D.k_2) listScope).o(results.size(), null, null, new ListItemContent(results, second, 0));
-        return x3.y_2.a;
+        return new app.ui.compose.LambdaDispatcher(20, first, second).invoke(listScope);
     }
 }

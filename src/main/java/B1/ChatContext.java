@@ -25,12 +25,8 @@ public final class ChatContext {
         this.selectedTab = new c0.h0_2(Tab.values()[0]);
     }
 
-    /** Opens a tab. Choosing the tab already open takes its stack back to the root. */
+    /** Opens a tab, where its stack was left. */
     public final void select(Tab tab) {
-        if (selectedTab.getValue() == tab) {
-            stacks.get(tab).popToRoot();
-        } else {
-            selectedTab.setValue(tab);
-        }
+        selectedTab.setValue(tab);
     }
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * Click handlers R8 merged into one class (three captures and a kind):
  * 6 picks a status choice and closes its menu; 7 reloads the conversation list into its list state
- * (pull-to-refresh of the messages list); 9 signs out (busy flag on while it runs);
+ * (pull-to-refresh of the messages list); 9 is the sign-out confirmation's button: it closes the
+ * dialog (its open flag) and signs out;
  * 10 takes the date picker's day as the schedule's selected day and closes the picker.
  */
 class p_2(
@@ -21,8 +22,9 @@ class p_2(
     override fun a(): Any? {
         when (kind) {
             6 -> {
-                (second as c0.Z_2).setValue(first)
-                (third as c0.Z_2).setValue(false)
+                // StatusDropdownMenu hands on (choice, the menu's open flag, the pending choice).
+                (second as c0.Z_2).setValue(false)
+                (third as c0.Z_2).setValue(first)
             }
             7 -> {
                 val state = second as app.navigation.ProjectListState
@@ -35,18 +37,9 @@ class p_2(
                 }
             }
             9 -> {
-                val busy = second as c0.Z_2
                 val api = third as TalnomexApi
-                if (busy.getValue() != true) {
-                    busy.setValue(true)
-                    (first as CoroutineScope).launch {
-                        try {
-                            api.signOut(null)
-                        } finally {
-                            busy.setValue(false)
-                        }
-                    }
-                }
+                (second as c0.Z_2).setValue(false)
+                (first as CoroutineScope).launch { api.signOut(null) }
             }
             10 -> {
                 val millis = (first as Y.b1_2).b()

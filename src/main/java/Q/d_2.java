@@ -8,7 +8,7 @@ import ca.talnomex.clinic.core.ClaimSummary;
  * Text of a claim row: the title, the subtitle (devices and claim number), the date and amount,
  * and the claim's status.
  */
-public final class d_2 implements K3.e_2, K3.f_2 {
+public final class d_2 implements K3.f_2 {
     public final int kind;
     public final String subtitle;
     public final String detail;
@@ -23,14 +23,9 @@ public final class d_2 implements K3.e_2, K3.f_2 {
         this.claim = claim;
     }
 
-    /** As content of a card, which hands its scope first. */
+    /** Content of a card, which hands its scope first (one arity only: a lambda of two arities fails Kotlin's cast). */
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        return f(composerArg, changedArg);
-    }
-
-    @Override
-    public final Object f(Object composerArg, Object changedArg) {
         c0.s_2 composer = (c0.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();

@@ -8,7 +8,7 @@ import standin.ui.Widgets;
  * The account screen's last item: the "Sign out" button, which opens the sign-out confirmation
  * (sets the captured flag).
  */
-public final class CaptureKindLambda implements K3.f_2 {
+public final class CaptureKindLambda implements K3.e_2 {
     public final c0.Z_2 confirmOpen;
 
     public CaptureKindLambda(c0.Z_2 confirmOpen, int kind) {
@@ -16,7 +16,7 @@ public final class CaptureKindLambda implements K3.f_2 {
     }
 
     @Override
-    public Object d(Object itemScope, Object composer, Object changed) {
+    public Object f(Object composer, Object changed) {
         Widgets.button((K3.a_2) () -> {
             this.confirmOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

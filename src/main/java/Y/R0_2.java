@@ -3,13 +3,13 @@ package Y;
 import app.clinic.ui3.PatientDraft;
 import app.navigation.BackStack;
 import app.navigation.PatientStore;
-import app.patient.edit.PatientEditFormsKtKt;
+import app.clinic.ui3.SubmitPatientEditsAction;
 import app.session2.TalnomexApi;
 import standin.ui.Widgets;
 
 /**
- * Confirm button of the "This patient unsubscribed" dialog: closes the dialog and saves again with
- * the resubscribe confirmed and no acknowledged duplicates (mask 0x400).
+ * Confirm button of the "This patient unsubscribed" dialog: SubmitPatientEditsAction (variant 0) closes
+ * the dialog and saves again with the resubscribe confirmed and no acknowledged duplicates.
  */
 public final class R0_2 implements K3.e_2 {
     public final c0.Z_2 form;
@@ -42,12 +42,8 @@ public final class R0_2 implements K3.e_2 {
     @Override
     public Object f(Object composerArg, Object changed) {
         c0.s_2 composer = (c0.s_2) composerArg;
-        K3.a_2 onConfirm = () -> {
-            resubscribeConflict.setValue(null);
-            PatientEditFormsKtKt.submitPatientEdits(original, navigator, scope, form, errorMessage, saving, api, route,
-                    duplicateConflict, resubscribeConflict, null, 0x400);
-            return kotlin.Unit.INSTANCE;
-        };
+        K3.a_2 onConfirm = new SubmitPatientEditsAction(resubscribeConflict, original, navigator, scope, form, errorMessage, saving, api,
+                route, duplicateConflict);
         K3.e_2 label = (c, ch) -> {
             Widgets.text("Resubscribe and save", null, (c0.s_2) c, 0);
             return kotlin.Unit.INSTANCE;

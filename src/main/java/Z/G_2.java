@@ -5,7 +5,6 @@ import Y.I2_2;
 import app.clinic.ui3.DeferredAction;
 import app.navigation.BackStack;
 import app.session2.TalnomexApi;
-import app.ui.ClinicScreenContent;
 
 import ca.talnomex.clinic.core.Claim;
 
@@ -72,7 +71,25 @@ public final class G_2 implements K3.e_2 {
             boolean idle = !(Boolean) busy.getValue();
             I2_2.g(onEdit, null, idle, null, null, null, EDIT_LABEL, composer, 805306368, 506);
         }
-        new ClinicScreenContent(menuExpanded, claim, claimDialogOpen).f(composer, 0);
+        // The overflow menu: its one item (StatusDropdownMenu kind 0) closes it and opens the
+        // archive / restore confirmation.
+        composer.V(5004770);
+        Object onOpen = composer.K();
+        if (onOpen == c0.n_2.a) {
+            onOpen = new D.o_2(menuExpanded, 17);
+            composer.f0(onOpen);
+        }
+        composer.p(false);
+        Y.I2_2.d(onOpen, null, null, null, null, app.clinic.ui3.FieldComposables.iconContent, composer, 196608, 30);
+        composer.V(5004770);
+        Object onDismiss = composer.K();
+        if (onDismiss == c0.n_2.a) {
+            onDismiss = new D.o_2(menuExpanded, 18);
+            composer.f0(onDismiss);
+        }
+        composer.p(false);
+        Y.p_2.a((Boolean) menuExpanded.getValue(), onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                k0.i_2.d(-1520872581, new app.clinic.ui3.StatusDropdownMenu(claim, menuExpanded, claimDialogOpen, 0), composer), composer, 48);
         composer.p(false);
         return x3.y_2.a;
     }

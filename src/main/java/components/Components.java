@@ -184,9 +184,16 @@ public final class Components {
 
     // ---- inputs ----
 
-    /** A search field: the placeholder names it. */
+    /** A search field: the placeholder names it; its trailing clear button shows while it holds text. */
     public static void searchField(String value, Object onValueChange, String placeholder, Composer composer, int changed) {
-        Widgets.field(value, onValueChange, true, null, null, label(placeholder), composer, 0);
+        Widgets.layout("row", null, (Function2<Object, Object, Object>) (c, ch) -> {
+            Composer cc = (Composer) c;
+            Widgets.field(value, onValueChange, true, null, null, label(placeholder), cc, 0);
+            cc.startReplaceGroup(0x3E06);
+            new app.ui.clinic.ScreenContentLambda(15, value, onValueChange).f(cc, 0);
+            cc.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** A text field with a label. */
@@ -202,8 +209,9 @@ public final class Components {
             for (int i = 0; i < labels.size(); i++) {
                 final int index = i;
                 cc.startMovableGroup(0x3E05, labels.get(i));
-                button((kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(index), true,
-                        label(String.valueOf(labels.get(i))), cc);
+                // Each segment is a tab; selected marks the chosen one.
+                Widgets.tab(index == selected, (kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(index),
+                        true, null, label(String.valueOf(labels.get(i))), cc, 0);
                 cc.endMovableGroup();
             }
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ public final class T_2 {
     }
 
     /** Shown in place of the claims list when the patient has none. */
-    public static final TextLabel b = new TextLabel("No claims yet");
-    /** The row that opens the patient's file. */
-    public static final TextLabel e = new TextLabel("Open patient file");
+    public static final TextLabel b = new TextLabel("No claims");
+    /** The row that opens the patient's edit form. */
+    public static final TextLabel e = new TextLabel("Edit patient");
 }

@@ -58,7 +58,7 @@ public final class y_2 {
             composer.Q();
         } else {
             Object empty = c0.n_2.a;
-            W3.u_2 scope = (W3.u_2) c0.b_2.j(composer);
+            W3.u_2 scope = standin.ui.Scope.remember(composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             composer.V(-1340519461);
             Object email = composer.K();

@@ -18,10 +18,16 @@ class Driver(val server: BackendServer = BackendServer.start()) {
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 
-    fun start(): Driver {
+    /** Points the app at the server and gives the host the phone's parts (HTTP stack, key store). */
+    fun prepare(): Driver {
         System.setProperty("clinic.apiBase", server.apiBase)
         installAndroidHttp()
         standin.device.AndroidKeyStoreProvider.install()
+        return this
+    }
+
+    fun start(): Driver {
+        prepare()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return this
@@ -48,11 +54,11 @@ class Driver(val server: BackendServer = BackendServer.start()) {
         val deadline = System.currentTimeMillis() + 20_000
         // Work may be between threads (a request on its way to the server, an answer on its way
         // back to the main looper), so only a quiet spell counts as done.
-        while (quiet < 5 && System.currentTimeMillis() < deadline) {
+        while (quiet < 6 && System.currentTimeMillis() < deadline) {
             looper.idle()
             server.awaitIdle()
             if (looper.isIdle && CountingHttp.open.get() == 0 && !backgroundBusy()) quiet++ else quiet = 0
-            Thread.sleep(10)
+            Thread.sleep(20)
         }
     }
 
@@ -63,7 +69,12 @@ class Driver(val server: BackendServer = BackendServer.start()) {
 
     fun screen(): String = activity.host.screen()
 
-    private fun nodes(): List<Node> = ArrayList<Node>().also { list -> activity.host.root.walk { list.add(it) } }
+    /** The nodes a person can reach: those of the open dialog when one shows (it is modal), else all. */
+    private fun nodes(): List<Node> {
+        val all = ArrayList<Node>().also { list -> activity.host.root.walk { list.add(it) } }
+        val dialog = all.lastOrNull { it.kind == "dialog" } ?: return all
+        return ArrayList<Node>().also { list -> dialog.walk { list.add(it) } }
+    }
 
     private fun find(text: String, ok: (Node) -> Boolean): Node? {
         val candidates = nodes().filter(ok)
@@ -113,13 +124,14 @@ class Driver(val server: BackendServer = BackendServer.start()) {
             "show", "" -> { idle(); true }
             "tap" -> tap(rest)
             "long" -> long(rest)
-            "type" -> type(rest.substringBefore(" = "), rest.substringAfter(" = ", ""))
+            // "type <label> = " (an empty text) arrives trimmed as "type <label> ="
+            "type" -> type(rest.substringBefore(" = ").removeSuffix(" ="), rest.substringAfter(" = ", ""))
             "back" -> { back(); true }
             "scroll" -> { scroll(); true }
             "wait" -> { waitFor(rest.trim().toLong()); true }
             else -> return "== $line\nunknown command: $word\n"
         }
-        val target = if (word == "type") rest.substringBefore(" = ") else rest
+        val target = if (word == "type") rest.substringBefore(" = ").removeSuffix(" =") else rest
         return "== $line\n" + (if (found) "" else "no such node: $target\n") + screen()
     }
 

@@ -85,8 +85,12 @@ fun AlertDialog(
     dismissButton?.invoke()
 }
 
-/** The date a picker shows, in UTC milliseconds at midnight as Material 3 keeps it. */
-class DatePickerState(initialSelectedDateMillis: Long?) {
+/** The date a picker shows, in UTC milliseconds at midnight as Material 3 keeps it; isSelectable tells
+ *  which days it offers (SelectableDates.isSelectableDate). */
+class DatePickerState @JvmOverloads constructor(
+    initialSelectedDateMillis: Long?,
+    val isSelectable: (Long) -> Boolean = { true },
+) {
     var selectedDateMillis by mutableStateOf(initialSelectedDateMillis)
 }
 
@@ -111,8 +115,11 @@ fun DatePickerDialog(
 fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
     val millis = state.selectedDateMillis
     val shown = millis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() } ?: ""
-    Emit("datepicker", value = shown, modifier = modifier, onValueChange = { text ->
-        state.selectedDateMillis = if (text.isBlank()) null
+    // Material 3's default title; a person types the day (yyyy-mm-dd) into it.
+    Emit("datepicker", label = "Select date", value = shown, modifier = modifier, onValueChange = { text ->
+        val picked = if (text.isBlank()) null
         else java.time.LocalDate.parse(text.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+        // A day the picker does not offer can't be picked: the selection stays.
+        if (picked == null || state.isSelectable(picked)) state.selectedDateMillis = picked
     })
 }

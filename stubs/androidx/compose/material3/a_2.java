@@ -4,9 +4,13 @@ package androidx.compose.material3;
 public final class a_2 {
     private a_2() {}
 
-    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) */
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, flag, colors): the fourth argument is not the
+     * enabled flag in this call form (the app's one caller, a live form checkbox, passes false), so
+     * the box is enabled while it has a handler.
+     */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors,
             Object composer, int changed) {
-        standin.ui.Widgets.toggleValue("checkbox", checked, onCheckedChange, enabled, modifier, (androidx.compose.runtime.Composer) composer, 0);
+        standin.ui.Widgets.toggleValue("checkbox", checked, onCheckedChange, onCheckedChange != null, modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -1,11 +1,11 @@
 package app.messaging
 
+import app.clinic.ui3.loadSchedule
 import app.navigation.RunnerState
 import app.session2.TalnomexApi
 import holders.ValueHolder
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import requests.RequestRunner
 
@@ -43,23 +43,9 @@ class ContinuationDispatcher(
                 val api = first as TalnomexApi
                 val schedule = second as ValueHolder
                 val date = third as LocalDate
-                loadDay(api, schedule, date)
+                // A pull to refresh always reloads the day, whatever was loaded before.
+                loadSchedule(api, schedule, date)
             }
-        }
-    }
-
-    /** Loads date's appointments into the schedule's list; a failure leaves the rows and shows its message. */
-    private suspend fun loadDay(api: TalnomexApi, schedule: ValueHolder, date: LocalDate) {
-        val list = schedule.list
-        list.startLoading()
-        try {
-            val day = api.getDaySchedule(date.toString())
-            list.finishLoading(day.appointments, null)
-        } catch (e: CancellationException) {
-            list.finishLoading(null, null)
-            throw e
-        } catch (e: Exception) {
-            list.finishLoading(null, e.message ?: "Something went wrong.")
         }
     }
 }

@@ -14,11 +14,11 @@ public final class BiometricCallback extends AuthCallback {
     }
 
     /**
-     * Any authentication error only hides the prompt by setting owner.isShowing to false. The
-     * result is checked for null, then ignored.
+     * A successful authentication takes the lock down by setting owner.isShowing to false. The
+     * result is checked for null, then ignored. An error or a cancel keeps the lock up.
      */
     @Override
-    public final void onAuthenticationError(AuthResult result) {
+    public final void onAuthenticationSucceeded(AuthResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         owner.isShowing.setValue(Boolean.FALSE);
     }

@@ -38,7 +38,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Shows a biometric-or-credential prompt over the given activity. isShowing starts false, and
- * BiometricCallback resets it to false on error.
+ * BiometricCallback resets it to false on success.
  */
 public final class BiometricPromptCompat {
     public static final PromptCompanion Companion = new PromptCompanion();

@@ -83,6 +83,7 @@ import saveable.SaveableKt;
 import app.clinic.ui3.ClinicScreensKtKt;
 import app.clinic.ui3.MessageScreensKt;
 import app.clinic.ui3.ProjectScreensKt;
+import app.clinic.ui3.ProjectRoutesKt;
 
 import model.AccessLevel;
 import app.session2.TalnomexApi;
@@ -481,7 +482,7 @@ public abstract class MainScreens {
                  composer.endGroup(false);
              } else if (route instanceof IdViewState) {
                  composer.startReplaceGroup(-554068150);
-                 ProjectScreensKt.ProjectDetailScreen(api, clinic, (IdViewState) route, composer, flags & 126);
+                 ProjectRoutesKt.ProjectDetailRouteScreen(api, clinic, (IdViewState) route, composer, flags & 126);
                  composer.endGroup(false);
              } else if (route instanceof IdLookupState) {
                  composer.startReplaceGroup(-554065817);
@@ -513,7 +514,7 @@ public abstract class MainScreens {
                  composer.endGroup(false);
              } else if (route instanceof FormPanelState) {
                  composer.startReplaceGroup(-554050618);
-                 ProjectScreensKt.ProjectsScreen(api, clinic, ((FormPanelState) route).state, composer, flags & 126);
+                 ProjectRoutesKt.ProjectListScreen(api, clinic, ((FormPanelState) route).state, composer, flags & 126);
                  composer.endGroup(false);
              } else if (route instanceof ProjectState) {
                  composer.startReplaceGroup(-554048320);

@@ -80,13 +80,13 @@ public final class ProjectListState {
 
     public boolean isBusy() { return isLoading(); }
 
-    public String subtitle() { return (String) subtitleState.getValue(); }
+    /** The notice the claims list shows under its chips: its last load's error, or null. */
+    public String subtitle() { return getError(); }
 
-    /** A search needs some text. */
-    public boolean isValid() { return !getQuery().trim().isEmpty(); }
+    /** The claims list shows its refresh indicator while a load runs (isValid) over rows already loaded (canSave). */
+    public boolean isValid() { return isLoading(); }
 
-    /** Nothing is sent while a load runs. */
-    public boolean canSave() { return !isLoading(); }
+    public boolean canSave() { return isLoaded(); }
 
     /** The key of the current search: the trimmed text and the tab. */
     public String requestKey() { return getQuery().trim() + "|" + showArchived(); }

@@ -13,8 +13,9 @@ private class Slot(private val content: @Composable () -> Unit) : functions.Func
 }
 
 /**
- * MainScreens.showScaffold for the Kotlin screens: the title, the top bar's actions and
- * navigation icon, and the content.
+ * MainScreens.showScaffold for the Kotlin screens: the title, the top bar's actions (its second
+ * argument; by default none) and navigation icon (its third; by default the back arrow), and the
+ * content.
  */
 @Composable
 fun ScreenScaffold(

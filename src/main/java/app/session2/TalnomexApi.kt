@@ -289,7 +289,7 @@ class TalnomexApi(application: TalnomexApplication) {
         }
     }
 
-    suspend fun refreshSession(current: Session): Session = mutex.withLock {
+    suspend fun refreshSession(current: Session): Session = mutex.withLock<Session?> {
         // Re-read the live session under the lock: another caller may already have replaced it.
         val now = session ?: throw SessionExpiredException()
         // Callers that queued behind a refresh see a new access token here and reuse it, so one
@@ -301,18 +301,19 @@ class TalnomexApi(application: TalnomexApplication) {
             mapOf("apikey" to cfg.supabaseAnonKey, "Content-Type" to "application/json"),
             JsonObject(mapOf("refresh_token" to JsonPrimitive(now.refreshToken))).toString(),
         )
-        // A rejected refresh token ends the session.
+        // A rejected refresh token ends the session: signed out below, once the lock is released,
+        // since sign-out's own calls (the push device DELETE) may need the lock again.
         val rejected = response.status == 400 || response.status == 401
-        if (rejected) {
-            signOut(SessionExpiredException().message)
-            throw SessionExpiredException()
-        }
+        if (rejected) return@withLock null
         if (response.status != 200) {
             throw OfflineException("Your session couldn’t be renewed (${response.status}).")
         }
         val newSession = Session.parseSession(response.body)
         saveSession(newSession)
         return@withLock newSession
+    } ?: run {
+        signOut(SessionExpiredException().message)
+        throw SessionExpiredException()
     }
 
     suspend fun updateClaim(id: String, updates: Map<String, Any?>): Claim {

@@ -47,6 +47,7 @@ import B1.ChatContext;
 
 import app.session2.DateFormats;
 import app.clinic.ui3.FieldComposables;
+import app.patient.edit.ClaimComposables;
 import app.clinic.ui3.FlagResetAction;
 
 import java.time.LocalDate;
@@ -511,7 +512,7 @@ public final class ClinicScreenContent implements K3.e_2 {
 					}
 					K3.a_2 onOpen = (K3.a_2) rememberedOpen;
 					composer.p(false);
-					W2.b_2.w(onOpen, null, FieldComposables.iconContent, composer, 390, 2);
+					W2.b_2.w(onOpen, null, ClaimComposables.menuButtonIcon, composer, 390, 2);
 					// A null value in menuExpanded throws on unboxing.
 					boolean expanded = (Boolean) menuExpanded.getValue();
 					composer.V(5004770);
@@ -523,7 +524,7 @@ public final class ClinicScreenContent implements K3.e_2 {
 					K3.a_2 onDismiss = (K3.a_2) rememberedDismiss;
 					composer.p(false);
 					Y.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-							k0.i_2.d(-740810190, new app.clinic.ui3.StatusDropdownMenu(claim, menuExpanded, contentState, 0), composer), composer, 48);
+							k0.i_2.d(-740810190, new app.clinic.ui3.StatusDropdownMenu(claim, menuExpanded, contentState, 1), composer), composer, 48);
 					composer.p(true);
 				}
 				return unit;

@@ -1,19 +1,19 @@
 package app.widgets
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
-/** A card's content with its two actions under it: start the visit, view the labs. */
+/**
+ * A list entry's content made pressable: a tap runs [onStart], a long press [onViewLabs]. Without
+ * [onViewLabs] the entry has no long press.
+ */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun ActionButtons(onStart: () -> Unit, onViewLabs: () -> Unit, content: @Composable () -> Unit) {
-    Column {
+fun ActionButtons(onStart: () -> Unit, onViewLabs: (() -> Unit)?, content: @Composable () -> Unit) {
+    Column(modifier = Modifier.combinedClickable(onLongClick = onViewLabs, onClick = onStart)) {
         content()
-        Row {
-            TextButton(onClick = onStart) { Text("Start") }
-            TextButton(onClick = onViewLabs) { Text("View labs") }
-        }
     }
 }

@@ -33,7 +33,7 @@ private fun JavaItemContent(content: Any?, index: Int) {
  * Collects the list's items, then composes them in order. It is also the list scope under the
  * app's obfuscated name (D.k_2), so Java and Kotlin list content fill the same list.
  */
-class ListContent : LazyListScope, D.k_2 {
+class ListContent : LazyListScope, D.k_2, lazy.ListScope, lazy.LazyItems {
     val entries = ArrayList<Pair<Any?, @Composable () -> Unit>>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         entries.add(key to { ItemScope.content() })
@@ -66,19 +66,35 @@ inline fun <T> LazyListScope.items(
 ) = items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
 
 /** state: the app's list state (D.G_2) where it passes one; it learns how many items the list shows,
- *  and the driver's `scroll` marks the list's end as seen, so the app's own near-end check loads more. */
+ *  and the driver's `scroll` marks the list's end as seen, so the app's own near-end check loads more.
+ *  reverseLayout: the first item sits at the bottom, so the items print last to first, as a person
+ *  sees them from the top. */
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier,
     state: Any? = null,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    reverseLayout: Boolean = false,
     content: LazyListScope.() -> Unit,
 ) {
     val list = ListContent().apply(content)
     val listState = state as? D.G_2
     val count = list.entries.size
     if (listState != null) androidx.compose.runtime.SideEffect { listState.showing(count) }
+    val shown = if (reverseLayout) list.entries.asReversed() else list.entries
     Emit("list", modifier = modifier, onScrollToEnd = listState?.let { s -> { s.scrolledToEnd() } }) {
+        for ((key, item) in shown) androidx.compose.runtime.key(key) { item() }
+    }
+}
+
+/** LazyRow: the items in a plain row node (the app's chip rows). */
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    content: LazyListScope.() -> Unit,
+) {
+    val list = ListContent().apply(content)
+    Emit("row", modifier = modifier) {
         for ((key, item) in list.entries) androidx.compose.runtime.key(key) { item() }
     }
 }

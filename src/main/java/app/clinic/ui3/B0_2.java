@@ -20,4 +20,7 @@ public final class B0_2 implements K3.c_2, functions.Function1 {
     public Object h(Object continuation) {
         return api.getPatientNotes(route.id, (kotlin.coroutines.Continuation) continuation);
     }
+
+    @Override
+    public Object invoke(Object p1) { return h(p1); }
 }

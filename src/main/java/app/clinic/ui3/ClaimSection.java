@@ -66,10 +66,10 @@ public final class ClaimSection implements K3.e_2 {
                 TalnomexApi api = this.$api;
                 boolean anyChanged = firstChanged | composer.h(api) | composer.f($store);
                 Object remembered = composer.K();
-                // A new RefreshAction is stored only when an input differs or K() returned the
+                // A new SubmitPatientEditsAction is stored only when an input differs or K() returned the
                 // n_2.a marker. Otherwise the stored instance is reused.
                 if (anyChanged || remembered == c0.n_2.a) {
-                    RefreshAction action = new RefreshAction($draft, $backStack, $scope, $claimState, $dateState,
+                    SubmitPatientEditsAction action = new SubmitPatientEditsAction($draft, $backStack, $scope, $claimState, $dateState,
                             loadingState, api, $store, $errorState, $resultState);
                     composer.f0(action);
                     remembered = action;

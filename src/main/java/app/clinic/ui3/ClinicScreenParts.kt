@@ -1,6 +1,7 @@
 package app.clinic.ui3
 
 import android.content.Context
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -8,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.clinic.ui.ContentLambda as AccountContent
 import app.navigation.BackStack
@@ -58,26 +60,55 @@ fun SignOutButton(scope: CoroutineScope, service: TalnomexApi, onClose: () -> Un
 }
 
 @Composable
-fun DialogDismissButton(onClick: () -> Unit) = TextButton(onClick = onClick) { JavaContent(ActionButtonLabels.cancelButton) }
+fun DialogDismissButton(onClick: () -> Unit) = TextButton(onClick = onClick) { standin.ui.JavaScopedContent(ActionButtonLabels.cancelButton, standin.ui.AppScopes.ROW) }
 
 @Composable
 fun SignOutTitle() = JavaContent(ContentLambda.SIGN_OUT_PHONE_PROMPT)
 
-/** The appointment detail's menu button. */
+/** The appointment detail's menu button (⋮): opens again the confirmation of a status change still pending. */
 @Composable
 fun ClinicIconButton(onClick: () -> Unit) = TextButton(onClick = onClick) { JavaContent(ContentLambda.MORE_BUTTON) }
 
 suspend fun fetchAppointment(service: TalnomexApi, ui: IdLookupState): Appointment = service.getAppointment(ui.id)
 
-/** The appointment detail body: the appointment, or its load error with retry, or loading. */
+/**
+ * The appointment detail body: the appointment, or its load error with retry, or loading; and the
+ * confirmation of a status change. The detail's buttons set [pendingAction] ("completed" or
+ * "no_show") and open [confirmOpen]; confirming sends the change (the buttons are disabled while it
+ * runs) and a failure lands in [errorMessage], whose dialog retries [pendingAction].
+ */
 @Composable
 fun AppointmentCard(
     appt: Appointment?, zone: ZoneId, navigator: BackStack, me: Me, loader: RequestRunner, scope: CoroutineScope,
     service: TalnomexApi, ui: IdLookupState, pendingAction: MutableState<String?>, errorMessage: MutableState<String?>,
     confirmOpen: MutableState<Boolean>,
-) = JavaScopedContent(
-    AppointmentContent(appt, zone, navigator, me, loader, standin.ui.Scope(scope), service, ui,
-        pendingAction.view(), errorMessage.view(), confirmOpen.view()), noPadding)
+) {
+    val sending = remember { mutableStateOf(false) }
+    // A change that ended without an error is done: nothing is left pending to retry or confirm.
+    val sendingView = StateView({ sending.value }, {
+        sending.value = it == true
+        if (it == false && errorMessage.value == null) pendingAction.value = null
+    })
+    val javaScope = standin.ui.Scope(scope)
+    // No banner line above the detail.
+    val banner = StateView({ null }, {})
+    val action = StateView({ pendingAction.value }, { pendingAction.value = it as String?; confirmOpen.value = true })
+    JavaScopedContent(
+        AppointmentContent(appt, zone, navigator, me, loader, javaScope, service, ui, banner, sendingView, action), noPadding)
+    val command = pendingAction.value
+    if (confirmOpen.value && command != null) {
+        // The confirm button closes the dialog (it clears the open flag), marks the change as
+        // sending and clears the last error.
+        val closing = StateView({ confirmOpen.value }, { confirmOpen.value = it == true })
+        AlertDialog(
+            onDismissRequest = { confirmOpen.value = false },
+            confirmButton = {
+                JavaContent(ClinicContentLambda(javaScope, loader, service, ui, command, closing, sendingView, errorMessage.view(), 4))
+            },
+            dismissButton = { DialogDismissButton(onClick = { confirmOpen.value = false }) },
+        )
+    }
+}
 
 /** The error dialog's button on the appointment detail: runs the failed status change again. */
 @Composable
@@ -98,9 +129,9 @@ fun RetryButton(
     }
 }) { Text("Try again") }
 
-/** One appointment's row content: AppointmentRowLambda's detail card (kind 0). */
+/** One appointment's row content: AppointmentRowLambda's list row (any kind but 0, the detail card). */
 @Composable
-fun AppointmentSummary(appt: Appointment, zone: ZoneId) = JavaContent(AppointmentRowLambda(appt, zone, 0))
+fun AppointmentSummary(appt: Appointment, zone: ZoneId) = JavaContent(AppointmentRowLambda(appt, zone, 1))
 
 /** "Today": shown when another day is selected; selects today. */
 @Composable
@@ -122,4 +153,4 @@ fun PickDateButton(pickerState: DatePickerState, ui: ValueHolder, gotoPicker: Mu
         // The picker reports UTC midnight of the chosen day.
         pickerState.selectedDateMillis?.let { ui.selectedDate.value = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
         gotoPicker.value = false
-    }) { JavaContent(FieldComposables.datePickerConfirmLabel) }
+    }) { standin.ui.JavaScopedContent(FieldComposables.datePickerConfirmLabel, standin.ui.AppScopes.ROW) }

@@ -105,7 +105,7 @@ fun ActionRow(
     appt: Appointment,
     zone: ZoneId,
     onStart: () -> Unit,
-    onLabs: () -> Unit
+    onLabs: (() -> Unit)?
 ) {
     ActionButtons(
             onStart = onStart,

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import requests.RequestRunner
 
 /**
- * Loads the patient file of a patient-detail route into its runner (kind 0: pull to refresh,
- * kind 1: retry after an error). Launched as a coroutine block.
+ * Loads the patient file of a patient-detail route into its runner (runRequest; kind 0: pull to
+ * refresh, kind 1: retry after an error). Launched as a coroutine block.
  */
 class RunRequestCoroutine(
     private val runner: RequestRunner,
@@ -19,7 +19,7 @@ class RunRequestCoroutine(
 ) : (Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { runner.run(api) { api.getPatientFile(route.id) } }
+        val body: suspend () -> Unit = { runRequest(runner, api, route) }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

@@ -140,7 +140,7 @@ public final class ScreenContent implements Function3 {
                             rememberedValue = new app.clinic.ui.ContentLambda(conversations, items, user, stack, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function1 function = (Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.end(false);
                         LazyColumns.lazyColumn(width, listState, null, false, null, null, null, false, null, function, composer, 6, 508);
                         composer.end(false);
@@ -364,8 +364,8 @@ public final class ScreenContent implements Function3 {
                         List moves = new ArrayList();
                         Iterator iterator = statuses.iterator();
                         while (iterator.hasNext()) {
-                            Pair status = (Pair) iterator.next();
-                            Object first = status.first;
+                            kotlin.Pair status = (kotlin.Pair) iterator.next();
+                            Object first = status.getFirst();
                             if (!Intrinsics.areEqual(first, summary.status)) {
                                 moves.add(status);
                             }
@@ -376,10 +376,10 @@ public final class ScreenContent implements Function3 {
                         MutableState menuOpen = (MutableState) this.filter;
                         Iterator iterator2 = moves.iterator();
                         while (iterator2.hasNext()) {
-                            Pair move = (Pair) iterator2.next();
+                            kotlin.Pair move = (kotlin.Pair) iterator2.next();
                             // Each pair holds the status value first and its menu label second.
-                            String target = (String) move.first;
-                            String label = (String) move.second;
+                            String target = (String) move.getFirst();
+                            String label = (String) move.getSecond();
                             ComposableLambda lambda = ComposableLambdas.composableLambda(-437362022, new MenuItemText(label, 10), composer4);
                             // Every item in this loop uses the same group key, so remembered
                             // actions are matched by position. Because the target is compared, a
@@ -433,7 +433,7 @@ public final class ScreenContent implements Function3 {
                                 rememberedComplete = new AppointmentStatusAction(appointment, (c0.Z_2) showMenu, (W3.u_2) scope5, statusApi, listState2, 0);
                                 composer5.updateRememberedValue(rememberedComplete);
                             }
-                            Function0 action = (Function0) rememberedComplete;
+                            K3.a_2 action = (K3.a_2) rememberedComplete;
                             composer5.end(false);
                             DropdownMenuItemKt.menuItem(it, action, null, false, null, null, composer5, 6);
                         }
@@ -447,7 +447,7 @@ public final class ScreenContent implements Function3 {
                                 rememberedNoShow = new AppointmentStatusAction(appointment, (c0.Z_2) showMenu, (W3.u_2) scope5, statusApi, listState2, 1);
                                 composer5.updateRememberedValue(rememberedNoShow);
                             }
-                            Function0 action2 = (Function0) rememberedNoShow;
+                            K3.a_2 action2 = (K3.a_2) rememberedNoShow;
                             composer5.end(false);
                             DropdownMenuItemKt.menuItem(it2, action2, null, false, null, null, composer5, 6);
                         }

@@ -3,7 +3,7 @@ package app.clinic.ui3;
 import app.navigation.SyncRequest;
 import app.session2.TalnomexApi;
 
-/** Load of the patient file screen: the patient file for the route's id. Run as h(continuation). */
+/** Load of the patient file screen: the patient file for the route's id (loadRequest). Run as h(continuation). */
 public final class w0_2 implements K3.c_2, functions.Function1 {
     public final TalnomexApi api;
     public final SyncRequest route;
@@ -18,6 +18,9 @@ public final class w0_2 implements K3.c_2, functions.Function1 {
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object continuation) {
-        return api.getPatientFile(route.id, (kotlin.coroutines.Continuation<? super ca.talnomex.clinic.core.PatientFile>) continuation);
+        return LoadRequestCoroutineKt.loadRequest(api, route, (kotlin.coroutines.Continuation<? super ca.talnomex.clinic.core.PatientFile>) continuation);
     }
+
+    @Override
+    public Object invoke(Object p1) { return h(p1); }
 }

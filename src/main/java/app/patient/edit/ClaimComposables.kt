@@ -81,6 +81,10 @@ abstract class ClaimComposables {
 
     companion object {
 
+        /** The label of the button that opens the claim's status menu ("Change status"). */
+        @JvmField
+        val menuButtonIcon = compose.ComposableBlock(-1046398124, app.clinic.ui3.ContentLambda.CHANGE_STATUS, false)
+
         // Rounds both packed float halves and packs the results as ints.
         @JvmStatic
         fun roundFloatPair(l: Long): Long {

@@ -62,7 +62,7 @@ import app.clinic.ui3.SaveConflictDetails as ConflictText
 import app.clinic.ui3.DateFieldContent as DateConfirmButton
 import app.clinic.ui3.DatePickerContent
 import app.clinic.ui3.ActionDialogs as DiscardConfirmButton
-import patientedit.EditActions
+import app.clinic.ui3.ClaimSection as EditActions
 import patientedit.PatientEditSingletons
 import app.clinic.ui3.PatientDraft as PatientForm
 import patientedit.SavePatientTask

@@ -6,22 +6,21 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import app.clinic.ui3.ClinicContentLambda
+import app.clinic.ui3.ContentLambda
 import app.clinic.ui3.LoadAction
+import app.clinic.ui3.PatientDetailContent2
 import app.clinic.ui3.ProjectCard
 import app.navigation.BackStack
-import app.navigation.IdDetailState
 import app.navigation.IdViewState
-import app.navigation.PatientStore
 import app.navigation.ProjectListState
 import app.patient.edit.ClaimComposables
-import app.session2.DateFormats
-import app.session2.DateUtils
 import app.session2.TalnomexApi
 import ca.talnomex.clinic.core.ClaimSummary
 import ca.talnomex.clinic.core.Me
@@ -30,6 +29,7 @@ import ca.talnomex.clinic.core.PatientAppointment
 import ca.talnomex.clinic.core.PatientFile
 import ca.talnomex.clinic.core.ProjectSummary
 import ca.talnomex.clinic.core.StaffMember
+import components.Components
 import java.time.ZoneId
 
 // The sections and rows the lists in LazyListContent are built from: the claim edit form, the
@@ -65,55 +65,54 @@ fun DeliveryNone() = Text("The delivery date is entered from Submitted until the
 private fun DetailLine(label: String, value: String?) = Text("$label: ${value ?: "\u2014"}")
 
 // ---- the patient file ----
+// Each hands on to the file's Java sections: PatientDetailContent2 (header, contact rows with their
+// mailto:/tel: links and the email consent card, health card, address with its geo: link), the
+// claim rows, ClinicContentLambda's appointments and ScreenContentLambda's "Edit patient" row.
 
 @Composable
 fun PatientScreenHeader(patient: Patient) {
-    Text(patient.displayName, fontWeight = FontWeight.SemiBold)
-    if (!patient.isActive) Text("Archived")
-    patient.patientCode.nonBlankOrNull()?.let { Text(it) }
-    DateUtils.formatDate(patient.dateOfBirth)?.let { Text("Born $it") }
+    PatientDetailContent2(0, patient).f(c0.s_2.wrap(currentComposer), 0)
 }
 
 @Composable
 fun PatientContactRows(patient: Patient) {
-    DetailLine("Phone", patient.phone.nonBlankOrNull() ?: patient.homePhone.nonBlankOrNull() ?: patient.businessPhone.nonBlankOrNull())
-    DetailLine("Email", patient.email.nonBlankOrNull())
+    PatientDetailContent2(1, patient).f(c0.s_2.wrap(currentComposer), 0)
 }
 
 @Composable
 fun HealthCardRows(patient: Patient) {
-    // Ontario numbers are OHIP numbers; the other provinces call theirs PHN.
-    val number = listOfNotNull(patient.healthNumber.nonBlankOrNull(), patient.healthCardVersionCode.nonBlankOrNull()).joinToString(" ")
-    DetailLine(if (patient.healthJurisdiction == "ON") "OHIP" else "PHN", number.nonBlankOrNull())
-    DetailLine("Province", patient.healthJurisdiction)
+    PatientDetailContent2(2, patient).f(c0.s_2.wrap(currentComposer), 0)
 }
 
 @Composable
 fun AddressRows(patient: Patient) {
-    for (line in patient.addressLines) Text(line.toString())
+    PatientDetailContent2(3, patient).f(c0.s_2.wrap(currentComposer), 0)
 }
 
-/** The patient's claims; a row opens the claim. */
+/** The patient's claims (as ScreenContentLambda.renderClaimList draws them); a row opens the claim. */
 @Composable
 fun PatientClaimsSection(claims: List<*>, onOpenClaim: BackStack) {
-    if (claims.isEmpty()) Text("No claims", color = MaterialTheme.colorScheme.onSurfaceVariant)
+    val composer = c0.s_2.wrap(currentComposer)
+    if (claims.isEmpty()) Components.ActionRow(null, null, screens.T_2.b, composer, 384, 3)
     for (claim in claims) {
         claim as ClaimSummary
-        ClaimComposables.claimRow(claim, false, { onOpenClaim.entries.add(IdDetailState(claim.claimId)) }, c0.s_2.wrap(currentComposer), 0)
+        @Suppress("UNCHECKED_CAST")
+        val onClick = remember(onOpenClaim, claim) { E.i_2(15, onOpenClaim, claim) as () -> Unit }
+        ClaimComposables.claimRow(claim, false, onClick, composer, 48)
     }
 }
 
 /** The patient's projects; a card opens the project. */
 @Composable
 fun ProjectList(projects: List<*>, zone: ZoneId, me: Me, backStack: BackStack) {
-    if (projects.isEmpty()) Text("No projects", color = MaterialTheme.colorScheme.onSurfaceVariant)
+    if (projects.isEmpty()) ContentLambda.NO_PROJECTS.f(c0.s_2.wrap(currentComposer), 0)
     for (project in projects) {
         project as ProjectSummary
         ProjectCard(project, me.canManageProjects(), zone, onClick = { backStack.entries.add(IdViewState(project.id)) })
     }
 }
 
-/** Upcoming appointments, then the past ones shown, then "Show <n> earlier" while some are hidden. */
+/** Upcoming appointments, then the past ones shown, then "Show <n> earlier" while some are hidden (ClinicContentLambda 3). */
 @Composable
 fun PatientAppointmentsSection(
     file: PatientFile,
@@ -125,18 +124,14 @@ fun PatientAppointmentsSection(
     onOpenClaim: BackStack,
     showPast: MutableState<Boolean>,
 ) {
-    if (file.appointments.isEmpty()) Text("No appointments", color = MaterialTheme.colorScheme.onSurfaceVariant)
-    for (appointment in upcoming + pastVisible) {
-        Text(listOfNotNull(DateFormats.formatDateTime(appointment.startsAt, zone), appointment.typeName.nonBlankOrNull()).joinToString(" \u00b7 "))
-    }
-    if (pastVisible.size < past.size) {
-        TextButton(onClick = { showPast.value = true }) { Text("Show ${past.size - pastVisible.size} earlier") }
-    }
+    ClinicContentLambda(file, upcoming, pastVisible, ArrayList(past), zone, m, onOpenClaim, showPast as c0.Z_2)
+        .f(c0.s_2.wrap(currentComposer), 0)
 }
 
+/** The "Edit patient" row (ScreenContentLambda.renderPatientActions). */
 @Composable
 fun EditPatientButton(backStack: BackStack, patient: Patient) {
-    TextButton(onClick = { backStack.entries.add(PatientStore(patient, null)) }) { Text("Edit patient") }
+    app.ui.clinic.ScreenContentLambda(22, backStack, patient).f(c0.s_2.wrap(currentComposer), 0)
 }
 
 // ---- the colleague picker ----
@@ -166,7 +161,10 @@ fun listItem(
 @Composable
 fun GroupHeader(title: String) = Text(title, fontWeight = FontWeight.SemiBold)
 
-/** Project cards; a tap opens the project. */
+/**
+ * Project cards (ListItemContent2 kind 1): a tap opens the project; for users who manage projects a
+ * long press opens the "Move to" menu.
+ */
 fun projectListItem(
     rows: List<ProjectSummary>,
     me: Me,
@@ -175,8 +173,7 @@ fun projectListItem(
     api: TalnomexApi,
     listState: ProjectListState,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
-    val project = rows[index]
-    ProjectCard(project, me.canManageProjects(), me.zoneId, onClick = { backStack.entries.add(IdViewState(project.id)) })
+    app.clinic.ui3.ListItemContent2(rows, me, backStack, scope, api, listState).invoke(this, index, c0.s_2.wrap(currentComposer), 0)
 }
 
 /** The note under the projects list for staff who manage projects. */

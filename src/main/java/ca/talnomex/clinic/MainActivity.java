@@ -10,6 +10,7 @@ import app.navigation.BiometricPromptCompat;
 import app.session.AppContentHost;
 import app.session.ErrorDialogContent;
 import app.session.MainScreenContent;
+import app.session2.SignedInState;
 import app.session2.TalnomexApi;
 
 
@@ -30,6 +31,8 @@ public class MainActivity extends FragmentActivity {
     public static final int STABILITY = 0;
     public final FragmentController fragmentController = new FragmentController(this);
     public ComposeHost host;
+    /** The app lock that MainContent remembers; the activity's lifecycle puts it up. */
+    private BiometricPromptCompat appLock;
 
     public final TalnomexApplication getApp() {
         return (TalnomexApplication) getApplication();
@@ -47,6 +50,42 @@ public class MainActivity extends FragmentActivity {
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, continuation) -> model.checkSession(continuation));
         }
+        openConversationOf(getIntent());
+    }
+
+    /** Opened again from a staff-message notification while running. */
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openConversationOf(intent);
+    }
+
+    /** A notification's conversation becomes the pending message link, which the signed-in shell opens. */
+    private void openConversationOf(android.content.Intent intent) {
+        String conversationId = ca.talnomex.clinic.core.StaffMessageNotification.takeConversationId(intent);
+        if (conversationId != null) getApp().model.getPendingMessageLink().setValue(conversationId);
+    }
+
+    /**
+     * Back in front after being away (lastShownTime is when the app was last on screen): while
+     * signed in, the lock goes up until the person unlocks with the prompt.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        BiometricPromptCompat lock = appLock;
+        if (lock != null && lock.lastShownTime != null && getApp().model.state.getValue() instanceof SignedInState) {
+            lock.isShowing.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (appLock != null && !isChangingConfigurations()) {
+            appLock.lastShownTime = System.currentTimeMillis();
+        }
     }
 
     @Override
@@ -58,7 +97,7 @@ public class MainActivity extends FragmentActivity {
     /** The root content: the app's screen for the model's auth state. */
     public final void MainContent(TalnomexApi model, String userId, MainActivity activity, Composer rawComposer, int changed) {
         s_2 composer = s_2.wrap(rawComposer);
-        W3.u_2 scope = (W3.u_2) c0.b_2.j(composer);
+        W3.u_2 scope = standin.ui.Scope.remember(composer);
         O0.Z_2 uriHandler = (O0.Z_2) composer.j(AndroidCompositionLocals_androidKt.getLocalUriHandler());
         composer.V(-1096463514);
         Object lock = composer.K();
@@ -67,6 +106,7 @@ public class MainActivity extends FragmentActivity {
             composer.f0(lock);
         }
         composer.p(false);
+        appLock = (BiometricPromptCompat) lock;
         new MainScreenContent(model, activity, scope, uriHandler, (BiometricPromptCompat) lock, activity).invoke(composer, 0);
     }
 
