@@ -15,6 +15,8 @@ class Node(@JvmField var kind: String = "box") {
     @JvmField var onClick: (() -> Unit)? = null
     @JvmField var onLongClick: (() -> Unit)? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
+    /** A text field's keyboard action (Done). */
+    @JvmField var onDone: (() -> Unit)? = null
     /** Called by the driver's `scroll` on a list node. */
     @JvmField var onScrollToEnd: (() -> Unit)? = null
     /** What the modifier chain adds: a click, a long click, a description. */

@@ -20,6 +20,7 @@ fun Emit(
     onValueChange: ((String) -> Unit)? = null,
     onScrollToEnd: (() -> Unit)? = null,
     modifier: Any? = null,
+    onDone: (() -> Unit)? = null,
     content: @Composable () -> Unit = {},
 ) {
     ComposeNode<Node, NodeApplier>(
@@ -36,6 +37,7 @@ fun Emit(
             set(onLongClick) { this.onLongClick = it }
             set(onValueChange) { this.onValueChange = it }
             set(onScrollToEnd) { this.onScrollToEnd = it }
+            set(onDone) { this.onDone = it }
             set(modifier) { this.modifier = it }
         },
         content = content,
@@ -90,6 +92,16 @@ fun chip(selected: Boolean, onClick: Any?, enabled: Boolean, modifier: Any?, con
 @Composable
 fun field(value: String?, onValueChange: Any?, enabled: Boolean, modifier: Any?, label: Any?, placeholder: Any?) =
     Emit("field", value = value ?: "", enabled = enabled, onValueChange = fn1(onValueChange), modifier = modifier) {
+        if (label != null) Emit("label") { JavaContent(label) }
+        if (placeholder != null) Emit("placeholder") { JavaContent(placeholder) }
+    }
+
+/** A text field whose keyboard action (Done) runs onDone, a Java function of the keyboard action scope. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun doneField(value: String?, onValueChange: Any?, enabled: Boolean, modifier: Any?, label: Any?, placeholder: Any?, onDone: Any?) =
+    Emit("field", value = value ?: "", enabled = enabled, onValueChange = fn1(onValueChange), modifier = modifier,
+        onDone = (onDone as? Function1<Any?, Any?>)?.let { f -> { f(null); Unit } }) {
         if (label != null) Emit("label") { JavaContent(label) }
         if (placeholder != null) Emit("placeholder") { JavaContent(placeholder) }
     }

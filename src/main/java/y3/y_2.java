@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.clinic.ui3.ActionButtonContent;
 import app.clinic.ui3.ActionButtonLabels;
+import app.clinic.ui3.ClaimDetailLambda;
 import app.clinic.ui3.ClaimLoader;
 import app.clinic.ui3.LabelComposables;
 import app.clinic.ui3.OpenLinkAction;
@@ -107,10 +108,12 @@ public final class y_2 {
                     emailState.setValue(value);
                     return x3.y_2.a;
                 }, !busy, o0.o_2.a, LabelComposables.lambda1, null, inner, 0);
-                Widgets.field(passwordText, (K3.c_2) value -> {
+                // The keyboard's Done on the password signs in the same way as the button.
+                Widgets.doneField(passwordText, (K3.c_2) value -> {
                     passwordState.setValue(value);
                     return x3.y_2.a;
-                }, !busy, o0.o_2.a, LabelComposables.lambda2, null, inner, 0);
+                }, !busy, o0.o_2.a, LabelComposables.lambda2, null,
+                        new ClaimDetailLambda(enabled, model, scope, loadingState, errorState, null, emailState, passwordState), inner, 0);
                 Widgets.button(new ClaimLoader(enabled, model, scope, loadingState, errorState, null, emailState, passwordState),
                         enabled, o0.o_2.a, AppScopes.scoped(new ActionButtonContent(loadingState, 2), AppScopes.ROW), inner, 0);
                 Widgets.button(new OpenLinkAction(context), true, o0.o_2.a,

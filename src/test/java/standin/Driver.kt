@@ -106,6 +106,10 @@ class Driver(val server: BackendServer = BackendServer.start()) {
     fun type(label: String, text: String): Boolean =
         find(label) { it.onValueChange != null && it.enabled }?.let { it.onValueChange!!(text); idle(); true } ?: false
 
+    /** The keyboard's Done on the text field labelled [label]. */
+    fun done(label: String): Boolean =
+        find(label) { it.onDone != null && it.enabled }?.let { it.onDone!!(); idle(); true } ?: false
+
     fun back() { activity.onBackPressedDispatcher.onBackPressed(); idle() }
 
     fun scroll() { nodes().mapNotNull { it.onScrollToEnd }.forEach { it() }; idle() }

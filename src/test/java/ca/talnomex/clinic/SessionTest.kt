@@ -45,6 +45,15 @@ class SessionTest : AppTest() {
     }
 
     @Test
+    fun theKeyboardsDoneOnThePasswordSignsIn() {
+        start()
+        driver.type("Email", "owner@clinic.example")
+        driver.type("Password", "owner-pass-1")
+        driver.done("Password")
+        assertShows(*shell)
+    }
+
+    @Test
     fun forgotPasswordOpensTheResetPage() {
         start()
         driver.tap("Forgot your password?")
