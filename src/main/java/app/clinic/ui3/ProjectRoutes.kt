@@ -106,34 +106,23 @@ fun ProjectDetailRouteScreen(api: TalnomexApi, me: Me, route: IdViewState) {
     }
     val markDone = pendingDone
     if (markDone != null) {
-        AlertDialog(
-            onDismissRequest = { pendingDone = null },
-            confirmButton = {
-                TextButton(
-                    onClick = {
-                        pendingDone = null
-                        scope.launch {
-                            saving.value = true
-                            error.value = null
-                            try {
-                                runner.update(api.updateProject(route.id, mapOf("status" to if (markDone) "done" else "in_progress")))
-                                runner.revision = api.claimsRevision.intValue
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                error.value = e.message
-                            } finally {
-                                saving.value = false
-                            }
-                        }
-                    },
-                    enabled = !busy,
-                ) { Text("Confirm") }
-            },
-            dismissButton = { TextButton({ pendingDone = null }) { Text("Cancel") } },
-            title = { Text(if (markDone) "Mark project done?" else "Reopen project?") },
-            text = { Text(if (markDone) "The project will be marked as done." else "The project will move back to In Progress.") },
-        )
+        MarkDoneDialog(markDone, busy, onDismiss = { pendingDone = null }) {
+            pendingDone = null
+            scope.launch {
+                saving.value = true
+                error.value = null
+                try {
+                    runner.update(api.updateProject(route.id, mapOf("status" to if (markDone) "done" else "in_progress")))
+                    runner.revision = api.claimsRevision.intValue
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = e.message
+                } finally {
+                    saving.value = false
+                }
+            }
+        }
     }
     val hold = pendingHold.value as Boolean?
     if (hold != null) {

@@ -106,11 +106,7 @@ fun ProjectDetailScreen(api: ClinicApi, me: Me, route: ProjectDetailRoute) {
   // launching. The coroutine still sees the value the dialog was opened with.
   val markDone = pendingDone
   if (markDone != null) {
-    AlertDialog(
-      onDismissRequest = { pendingDone = null },
-      confirmButton = {
-        TextButton(
-          onClick = {
+    MarkDoneDialog(markDone, busy, onDismiss = { pendingDone = null }) {
             pendingDone = null
             scope.launch {
               busy = true
@@ -126,17 +122,27 @@ fun ProjectDetailScreen(api: ClinicApi, me: Me, route: ProjectDetailRoute) {
                 busy = false
               }
             }
-          },
+    }
+  }
+}
+
+/** The confirmation before marking a project done ([markDone] true) or reopening it. */
+@Composable
+fun MarkDoneDialog(markDone: Boolean, busy: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    AlertDialog(
+      onDismissRequest = onDismiss,
+      confirmButton = {
+        TextButton(
+          onClick = onConfirm,
           enabled = !busy,
         ) { Text("Confirm") }
       },
-      dismissButton = { TextButton({ pendingDone = null }) { Text("Cancel") } },
+      dismissButton = { TextButton(onDismiss) { Text("Cancel") } },
       title = { Text(if (markDone) "Mark project done?" else "Reopen project?") },
       text = {
         Text(if (markDone) "The project will be marked as done." else "The project will move back to In Progress.")
       },
     )
-  }
 }
 
 // Edit project: every field pre-filled from the project.
