@@ -7,7 +7,7 @@ cd "$(dirname "$0")"
 if [ ! -f target/test-classes/standin/StartProgram.class ] || [ -n "$(find src stubs pom.xml -newer target/test-classes/standin/StartProgram.class -print -quit)" ]; then
   mvn -B -q -o test-compile >&2 || mvn -B -q test-compile >&2
 fi
-[ -f target/test.classpath ] && [ target/test.classpath -nt pom.xml ] || mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/test.classpath >&2
+[ -f target/test.classpath ] && [ target/test.classpath -nt pom.xml ] || { mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/test.classpath >&2 || mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/test.classpath >&2; }
 exec java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging.enabled=false \
   -cp "target/test-classes:target/classes:$(cat target/test.classpath)" \
   standin.StartMain

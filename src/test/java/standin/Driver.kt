@@ -1,18 +1,28 @@
 package standin
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
+import app.session2.SignedInState
 import ca.talnomex.clinic.MainActivity
+import ca.talnomex.clinic.core.MessagingService
+import com.google.firebase.messaging.FirebaseMessagingService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.backend.BackendServer
 import standin.ui.Node
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import java.net.URL
 import java.time.Duration
 
 /**
  * Starts the app on the renderer stand-in against the backend stand-in and drives it as a person
- * would: show, tap, long, type, back, scroll, wait. The start command and the tests use it.
+ * would: show, tap, long, type, done, back, scroll, wait, restart, leave, return, push, open
+ * notification. The start command and the tests use it.
  */
 class Driver(val server: BackendServer = BackendServer.start()) {
     lateinit var controller: ActivityController<MainActivity>
@@ -114,12 +124,76 @@ class Driver(val server: BackendServer = BackendServer.start()) {
 
     fun scroll() { nodes().mapNotNull { it.onScrollToEnd }.forEach { it() }; idle() }
 
+    /** The person leaves the app (the Home button: the activity is stopped). */
+    fun leave() { controller.pause().stop(); idle() }
+
+    /** The person comes back to the app (the activity is started again). */
+    fun comeBack() { controller.start().resume(); idle() }
+
+    /** The Firebase stand-in hands the app's MessagingService a delivered message with [data], as FCM would. */
+    fun deliver(vararg data: Pair<String, String>) {
+        val intent = Intent(FirebaseMessagingService.ACTION_RECEIVE)
+        for ((k, v) in data) intent.putExtra(k, v)
+        Robolectric.setupService(MessagingService::class.java).handleIntent(intent)
+        idle()
+    }
+
+    /** A staff-message push for [conversationId]: its title and newest message as the signed-in user sees them. */
+    fun push(conversationId: String) {
+        val email = (activity.app.model.state.value as? SignedInState)?.currentUser?.user?.email
+        val c = email?.let { server.conversation(conversationId, it) }
+        val shown = listOf("title", "lastSnippet").zip(listOf("title", "body"))
+            .mapNotNull { (from, to) -> c?.get(from)?.jsonPrimitive?.contentOrNull?.let { to to it } }
+        deliver("type" to "staff_message", "conversation_id" to conversationId, *shown.toTypedArray())
+    }
+
+    fun notifications(): List<Notification> =
+        shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Opens the last notification the app posted, as tapping it would; false when there is none. */
+    fun openNotification(): Boolean {
+        val posted = notifications().lastOrNull() ?: return false
+        controller.newIntent(shadowOf(posted.contentIntent).savedIntent)
+        idle()
+        return true
+    }
+
+    private val shownNotifications = HashSet<Notification>()
+    private var shownRequest: Any? = null
+
+    /**
+     * What the app handed to the phone or to other apps since the last call, a line each: the
+     * activities it started, the notifications it posted and the permissions it asked for.
+     */
+    fun handedOut(): String {
+        val out = StringBuilder()
+        while (true) {
+            val intent = shadowOf(activity.application).nextStartedActivity ?: break
+            if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) continue // listed as requested: below
+            val extras = intent.extras?.let { b -> b.keySet().sorted().map { "$it=${b.get(it)}" } }.orEmpty()
+            out.append((listOf("started:", intent.action ?: intent.component?.className, intent.dataString) + extras)
+                .filterNotNull().joinToString(" ")).append('\n')
+        }
+        for (n in notifications()) if (shownNotifications.add(n)) {
+            out.append("notification: ${n.extras.getCharSequence(Notification.EXTRA_TITLE)} / ${n.extras.getCharSequence(Notification.EXTRA_TEXT) ?: ""}\n")
+        }
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request != null && request !== shownRequest) {
+            shownRequest = request
+            request.requestedPermissions.forEach { out.append("requested: $it\n") }
+        }
+        return out.toString()
+    }
+
     fun waitFor(ms: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         idle()
     }
 
-    /** One driver command; returns the screen printed after it under a line `== <command>`. */
+    /**
+     * One driver command; returns the screen printed after it under a line `== <command>`, then what
+     * the app handed out meanwhile (see [handedOut]).
+     */
     fun run(command: String): String {
         val line = command.trim()
         val word = line.substringBefore(' ')
@@ -130,13 +204,19 @@ class Driver(val server: BackendServer = BackendServer.start()) {
             "long" -> long(rest)
             // "type <label> = " (an empty text) arrives trimmed as "type <label> ="
             "type" -> type(rest.substringBefore(" = ").removeSuffix(" ="), rest.substringAfter(" = ", ""))
+            "done" -> done(rest)
             "back" -> { back(); true }
+            "restart" -> { restart(); true }
+            "leave" -> { leave(); true }
+            "return" -> { comeBack(); true }
+            "push" -> { push(rest.trim()); true }
+            "open" -> if (rest.trim() == "notification") openNotification() else return "== $line\nunknown command: $line\n"
             "scroll" -> { scroll(); true }
             "wait" -> { waitFor(rest.trim().toLong()); true }
             else -> return "== $line\nunknown command: $word\n"
         }
         val target = if (word == "type") rest.substringBefore(" = ").removeSuffix(" =") else rest
-        return "== $line\n" + (if (found) "" else "no such node: $target\n") + screen()
+        return "== $line\n" + (if (found) "" else "no such node: $target\n") + screen() + handedOut()
     }
 
     fun stop() {

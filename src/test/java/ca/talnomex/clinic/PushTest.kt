@@ -1,8 +1,6 @@
 package ca.talnomex.clinic
 
 import android.Manifest
-import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import ca.talnomex.clinic.core.MessagingService
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -19,16 +17,6 @@ class PushTest : AppTest() {
     private val owner = "owner@clinic.example"
 
     private fun service(): MessagingService = Robolectric.setupService(MessagingService::class.java)
-
-    private fun notifications() =
-        shadowOf(driver.activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-
-    private fun deliver(vararg data: Pair<String, String>) {
-        val intent = Intent(FirebaseMessagingService.ACTION_RECEIVE)
-        for ((k, v) in data) intent.putExtra(k, v)
-        service().handleIntent(intent)
-        driver.idle()
-    }
 
     @Test
     fun signInRegistersTheDeviceSignOutRemovesItAndANewTokenRegistersAgain() {
@@ -63,13 +51,11 @@ class PushTest : AppTest() {
     @Test
     fun anOpenedStaffMessageNotificationShowsItsConversation() {
         signIn()
-        deliver("type" to "something_else", "conversation_id" to "cv-dana-marc")
-        assertTrue(notifications().isEmpty())
-        deliver("type" to "staff_message", "conversation_id" to "cv-dana-marc", "title" to "Marc Tremblay", "body" to "Done.")
-        val posted = notifications().single()
-        val opened = shadowOf(posted.contentIntent).savedIntent
-        driver.controller.newIntent(opened)
-        driver.idle()
+        driver.deliver("type" to "something_else", "conversation_id" to "cv-dana-marc")
+        assertTrue(driver.notifications().isEmpty())
+        driver.deliver("type" to "staff_message", "conversation_id" to "cv-dana-marc", "title" to "Marc Tremblay", "body" to "Done.")
+        driver.notifications().single()
+        driver.openNotification()
         assertTrue("the thread's title is filled in:\n" + screen(), Regex("image \"Back\"\\s+text \"Marc Tremblay\"").containsMatchIn(screen()))
         assertShows("OK, can you rebook her next week?", "Done.", "field \"Message\"")
         assertTrue(screen(), screen().substringAfter("tab [selected]").substringBefore("tab").contains("Messages"))

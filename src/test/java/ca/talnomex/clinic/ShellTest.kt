@@ -32,13 +32,6 @@ class ShellTest : AppTest() {
         return out
     }
 
-    /** The person leaves the app and comes back to it. */
-    private fun leaveAndComeBack() {
-        driver.controller.pause().stop()
-        driver.controller.start().resume()
-        driver.idle()
-    }
-
     @Test
     fun eachTabKeepsItsOwnStack() {
         signIn()
@@ -107,7 +100,8 @@ class ShellTest : AppTest() {
     fun appLockShowsOnReturnAndOpensOnSuccess() {
         signIn()
         val prompts = BiometricHardware.promptsShown
-        leaveAndComeBack()
+        driver.leave()
+        driver.comeBack()
         assertShows("image", "Locked to protect patient information.", "Unlock")
         assertHides("tab", "Ellison, Margaret")
         driver.tap("Unlock")
@@ -119,7 +113,8 @@ class ShellTest : AppTest() {
     @Test
     fun cancelledPromptKeepsTheAppLocked() {
         signIn()
-        leaveAndComeBack()
+        driver.leave()
+        driver.comeBack()
         BiometricHardware.nextAnswer = BiometricHardware.Answer.CANCEL
         driver.tap("Unlock")
         assertShows("Locked to protect patient information.", "Unlock")
