@@ -34,7 +34,7 @@ public final class v_2 implements K3.c_2 {
     @Override
     public final Object h(Object receiver) {
         D.k_2 list = (D.k_2) receiver;
-        List<Object> appointments = state.getAppointments();
+        List<Object> appointments = state.items();
         if (showHeader) {
             D.k_2.n(list, "hint", new k0.d_2(-1931508283, ActionButtonLabels.longPressHintText, false), 2);
         }

@@ -783,7 +783,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                 } catch (e: Exception) {
                     // A failure in either the update or the refresh is reported through the list
                     // state's error instead of being thrown.
-                    projects.error(e.message)
+                    projects.setError(e.message)
                 }
                 return unit
             }
@@ -832,7 +832,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                             }
                             updated = response
                         } catch (e: Exception) {
-                            projects.error(e.message)
+                            projects.setError(e.message)
                             return unit
                         }
                     }
@@ -841,7 +841,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                             Results.throwOnFailure(result)
                             updated = result
                         } catch (e: Exception) {
-                            projects.error(e.message)
+                            projects.setError(e.message)
                             return unit
                         }
                     }
@@ -849,7 +849,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                 }
                 try {
                     val appointment = updated as Appointment
-                    val items = projects.list()
+                    val items = projects.items()
                     // This is only a capacity hint: the collection size when it is known, else 10.
                     val size = IterableSizes.sizeOrDefault(items, 10)
                     val list = ArrayList<Appointment>(size)
@@ -862,14 +862,14 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                         }
                         list.add(current)
                     }
-                    projects.setList(list)
+                    projects.setItems(list)
                     // Recording the version lets the schedule load skip a reload while nothing has
                     // changed.
                     projects.revision = api.claimsRevision.intValue
-                    projects.error(null)
+                    projects.setError(null)
                     return unit
                 } catch (e: Exception) {
-                    projects.error(e.message)
+                    projects.setError(e.message)
                     return unit
                 }
             }

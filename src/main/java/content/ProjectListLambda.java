@@ -46,9 +46,9 @@ public final class ProjectListLambda implements K3.f_2 {
                 composer.p(false);
             } else if (patients.isEmpty() && state.getError() == null) {
                 composer.V(-1950794525);
-                String query = state.query().trim();
+                String query = state.getQuery().trim();
                 Components.emptyState(query.isEmpty() ? "No patients" : "No results for \u201c" + query + "\u201d",
-                        query.isEmpty() ? (state.isFiltered() ? "Archived patients appear here." : null) : "Try another name or patient code.",
+                        query.isEmpty() ? (state.showArchived() ? "Archived patients appear here." : null) : "Try another name or patient code.",
                         null, composer, 6, 4);
                 composer.p(false);
             } else {

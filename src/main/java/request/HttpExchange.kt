@@ -73,7 +73,7 @@ suspend fun httpExchange(
 suspend fun TalnomexApi.markSeenExchange(me: Me, state: ChatContext, cookie: String?) {
     if (cookie != null) {
         pendingMessageLink.value = null
-        if (me.isLoggedIn()) {
+        if (me.hasStaffMessaging) {
             val stack = state.stacks
                 .getValue(Tab.MESSAGES) as BackStack
             // Keeps only the bottom entry, so the new message lands directly above it.

@@ -38,14 +38,6 @@ public final class BackStack {
         return (ScreenState) this.entries.get(ListsKt.lastIndex(this.entries));
     }
 
-    public final void back() {
-        pop();
-    }
-
-    public final void navigateBack() {
-        pop();
-    }
-
     /** Drops every entry above the root. */
     public final void popToRoot() {
         while (this.entries.size() > 1) {

@@ -356,8 +356,8 @@ public abstract class MainScreens {
                 boolean accessible = true;
                 // Tabs are matched by ordinal, so these rules follow the order in which Tab is
                 // declared. Ordinal 0 needs full access. Ordinal 3 needs at least READ on
-                // "projects" and, when features is known, projectsEnabled. Ordinal 4 needs
-                // optionalTabEnabled when features is known. Every other tab always shows.
+                // "projects" and, when features is known, features.projects. Ordinal 4 needs
+                // features.calendar when features is known. Every other tab always shows.
                 int order = item.ordinal();
 
                 if (order != 0) {

@@ -11,8 +11,6 @@ import java.util.List;
 public final class ProjectListState {
     /** The loaded rows. */
     public final c0.h0_2 itemsState = c0.b_2.q(Collections.emptyList());
-    /** The conversation rows of the messages list (the same rows under that screen's name). */
-    public final c0.h0_2 conversations = itemsState;
     /** True once the first load finished, whether it succeeded or not. */
     public final c0.h0_2 loaded = c0.b_2.q(Boolean.FALSE);
     /** True while a load runs. */
@@ -31,20 +29,12 @@ public final class ProjectListState {
     public int page = 1;
     /** A notice shown above the list, or null. */
     public final c0.h0_2 subtitleState = c0.b_2.q(null);
-    /** True while the list refreshes (pull to refresh). */
-    public final c0.h0_2 enabledState = loading;
     /** The key ("query|flag") of the rows loaded, so a screen reloads only when its key changes. */
     public String loadedKey;
     /** 1 while a refresh of loaded rows runs, 0 otherwise. */
     public int loadState;
     /** The scroll position of the list. */
     public final D.G_2 listState = new D.G_2();
-
-    /** The rows as projects (the Projects tab). */
-    @SuppressWarnings("unchecked")
-    public List<ca.talnomex.clinic.core.ProjectSummary> getProjects() { return (List<ca.talnomex.clinic.core.ProjectSummary>) itemsState.getValue(); }
-
-    public void setProjects(List<ca.talnomex.clinic.core.ProjectSummary> projects) { setItems(projects); }
 
     @SuppressWarnings("unchecked")
     public List<Object> items() { return (List<Object>) itemsState.getValue(); }
@@ -53,20 +43,9 @@ public final class ProjectListState {
 
     public String getQuery() { return (String) searchText.getValue(); }
 
-    public String getSearchText() { return getQuery(); }
-
-    /** The name typed into a name field (the same text as the search). */
-    public String fullName() { return getQuery(); }
-
     public boolean showArchived() { return (Boolean) modeFlag.getValue(); }
 
-    public boolean isArchived() { return showArchived(); }
-
-    public boolean isShowingDone() { return showArchived(); }
-
     public String currentFilter() { return (String) filter.getValue(); }
-
-    public String selectedName() { return currentFilter(); }
 
     public String getError() { return (String) error.getValue(); }
 
@@ -74,19 +53,7 @@ public final class ProjectListState {
 
     public boolean isLoaded() { return (Boolean) loaded.getValue(); }
 
-    public boolean hasLoaded() { return isLoaded(); }
-
     public boolean isLoading() { return (Boolean) loading.getValue(); }
-
-    public boolean isBusy() { return isLoading(); }
-
-    /** The notice the claims list shows under its chips: its last load's error, or null. */
-    public String subtitle() { return getError(); }
-
-    /** The claims list shows its refresh indicator while a load runs (isValid) over rows already loaded (canSave). */
-    public boolean isValid() { return isLoading(); }
-
-    public boolean canSave() { return isLoaded(); }
 
     /** The key of the current search: the trimmed text and the tab. */
     public String requestKey() { return getQuery().trim() + "|" + showArchived(); }
@@ -107,14 +74,6 @@ public final class ProjectListState {
         loadState = 0;
     }
 
-    /** The schedule's rows: the day's appointments. */
-    public List<Object> getAppointments() { return items(); }
-
-    public String getErrorMessage() { return getError(); }
-
-    /** True while a load runs (the schedule shows its refresh indicator only once rows are loaded). */
-    public boolean isRefreshing() { return isLoading(); }
-
     /** The schedule's loaded day (ISO date), or null before the first successful load. */
     public String loadedDate;
 
@@ -123,26 +82,9 @@ public final class ProjectListState {
     /** The data revision (TalnomexApi.claimsRevision) the rows match, or null when unknown. */
     public Integer revision;
 
-    public List<Object> list() { return items(); }
-
-    public void setList(List<?> rows) { setItems(rows); }
-
-    /** Sets the error message shown with the list (null clears it). */
-    public void error(String message) { setError(message); }
-
     // ---- the claims list ----
     /** The claims list shows active claims unless its second tab (archived) is chosen. */
     public boolean getActiveOnly() { return !showArchived(); }
-
-    /** The loaded claims (the rows under the claims screen's name). */
-    public List<Object> getClaims() { return items(); }
-
-    public void setClaims(List<?> claims) { setItems(claims); }
-
-    /** The patient chip selected on the claims list (its patient id), or null for all claims. */
-    public final c0.h0_2 selectedPatientIdState = filter;
-
-    public String getSelectedPatientId() { return currentFilter(); }
 
     /** The id of the load running or last run (TalnomexApi.requestIds). */
     public int requestId;
@@ -151,23 +93,10 @@ public final class ProjectListState {
     public void finishRequest() { loaded.setValue(Boolean.TRUE); }
 
     // ---- the projects list ----
-    /** The project rows. */
-    public List<Object> entries() { return items(); }
-
     /** Projects are listed without status groups when done projects or search results are shown. */
-    public boolean isFlat() { return isShowingDone() || !getQuery().trim().isEmpty(); }
-
-    // ---- the patients list ----
-    /** The search text as typed (the patients list trims it itself). */
-    public String query() { return getQuery(); }
-
-    /** The patients list shows archived patients on its second tab. */
-    public boolean isFiltered() { return showArchived(); }
+    public boolean isFlat() { return showArchived() || !getQuery().trim().isEmpty(); }
 
     public void setLoading(boolean value) { loading.setValue(value); }
-
-    /** The total the server reports for the current search (the same state as patientCount). */
-    public final c0.h0_2 totalCount = patientCount;
 
     /** The id of the reload running, or null when none runs. */
     public Object refreshId;

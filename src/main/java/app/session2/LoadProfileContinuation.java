@@ -20,8 +20,8 @@ public final class LoadProfileContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the call as resumed from this continuation
         this.label |= 0x80000000;
-        // Re-enters loadProfile with this continuation; on resumption its state comes from these
+        // Re-enters fetchMe with this continuation; on resumption its state comes from these
         // fields, so null is passed.
-        return this.api.loadProfile(null, this);
+        return this.api.fetchMe(null, this);
     }
 }

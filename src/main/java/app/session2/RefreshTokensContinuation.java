@@ -20,8 +20,8 @@ public final class RefreshTokensContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the call as resumed from this continuation
         this.label |= 0x80000000;
-        // Re-enters refreshTokens with this continuation; on resumption its state comes from these
+        // Re-enters refreshSession with this continuation; on resumption its state comes from these
         // fields, so null is passed.
-        return this.api.refreshTokens(null, this);
+        return this.api.refreshSession(null, this);
     }
 }

@@ -325,7 +325,7 @@ class TalnomexApi(application: TalnomexApplication) {
 
     suspend fun registerPushDevice(token: String?) {
         val caps = (state.value as? SignedInState)?.currentUser ?: return
-        if (!caps.canRegisterPush) return
+        if (!caps.hasStaffMessaging) return
         // An explicit token is used first, then a fetched one. With neither, nothing is
         // registered.
         val fcmToken = token ?: PushTokenProvider.fetchFirebaseToken() ?: return
@@ -459,12 +459,7 @@ class TalnomexApi(application: TalnomexApplication) {
         loadCurrentUser()
     }
 
-    suspend fun loadProfile(userId: String?): Me = fetchMe(userId)
-
     suspend fun fetchMe(userId: String?): Me = callJson("GET", "me", emptyMap(), null, Me.serializer())
-
-    suspend fun refreshTokens(refreshToken: String?): Session =
-        refreshSession(session ?: throw SessionExpiredException())
 
     suspend fun changePassword(current: String?, password: String?) {
         val cfg = fetchConfig()

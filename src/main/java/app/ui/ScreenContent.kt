@@ -496,23 +496,23 @@ class ScreenContent(@JvmField val caseIndex: Int, @JvmField val captured: Any?) 
             composer.Q()
         } else {
             // The "patients" module row is always shown, whatever the plan features say.
-            val patients = me.module("patients")
+            val patients = me.getPermission("patients")
             val features = me.features
             InfoRows.infoRow("Patients, claims and appointments", patients.status, false, composer, 6, 4)
             // Projects are available unless the plan's features say otherwise
             val projectsEnabled = features?.projects ?: true
             val notOnPlan = "Not on your plan"
-            InfoRows.infoRow("Projects", if (!projectsEnabled) "Not on your plan" else me.module("projects").status, false, composer, 6, 4)
+            InfoRows.infoRow("Projects", if (!projectsEnabled) "Not on your plan" else me.getPermission("projects").status, false, composer, 6, 4)
             composer.V(1377428609)
             // The schedule row appears only when features are present and schedule is false. With
             // no features, or schedule true, there is no schedule row at all.
-            if (features != null && !features.schedule) {
+            if (features != null && !features.calendar) {
                 InfoRows.infoRow("Schedule", "Not on your plan", false, composer, 54, 4)
             }
             composer.p(false)
             // Messaging needs an explicit true: null features or messaging false both show "Not on
             // your plan". Projects work the other way and default to enabled.
-            InfoRows.infoRow("Messages", if (features?.messaging == true) me.module("messaging").status else notOnPlan, false, composer, 390, 0)
+            InfoRows.infoRow("Messages", if (features?.staffMessaging == true) me.getPermission("messaging").status else notOnPlan, false, composer, 390, 0)
         }
         return y_2.a
     }

@@ -150,7 +150,7 @@ public final class AppointmentScreenBlock implements K3.c_2 {
                     }
                     // Actions appear only for users who can manage, and never on a cancelled
                     // appointment.
-                    if (me.canManage() && !L3.k_2.a(appointment.status, "cancelled")) {
+                    if (me.canWritePatients() && !L3.k_2.a(appointment.status, "cancelled")) {
                         app.ui.ClinicScreenContent actions = new app.ui.ClinicScreenContent(appointment, actionState, secondState, 12);
                         W2.b_2.j0(items, null, "Booking, moving and cancelling appointments are on clinic.example.",
                                 new k0.d_2(33722503, actions, true), 1);

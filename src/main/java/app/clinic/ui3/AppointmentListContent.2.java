@@ -47,7 +47,7 @@ public final class AppointmentListContent implements K3.f_2 {
                 composer.V(1345067985);
                 AppointmentsPlaceholders.loadingState(0, composer);
                 composer.p(false);
-            } else if (uiState.getAppointments().isEmpty() && uiState.getErrorMessage() == null) {
+            } else if (uiState.items().isEmpty() && uiState.getError() == null) {
                 composer.V(1345070751);
                 AppointmentsPlaceholders.emptyState("No appointments", "Nothing is booked for this day.", null, composer, 54, 4);
                 composer.p(false);

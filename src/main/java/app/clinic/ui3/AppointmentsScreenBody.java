@@ -143,7 +143,7 @@ public final class AppointmentsScreenBody implements K3.f_2 {
             I2_2.d(onNextDay, null, false, null, null, DayPickerContent.nextDayIcon, composer, 1572864, 62);
             composer.p(true);
             ProjectListState state = this.state;
-            String errorMessage = state.getErrorMessage();
+            String errorMessage = state.getError();
             composer.V(972018684);
             // The error line shows above the refresh box whenever errorMessage is set, even over a
             // list that still has appointments.
@@ -153,7 +153,7 @@ public final class AppointmentsScreenBody implements K3.f_2 {
             composer.p(false);
             // Tying the indicator to isLoaded keeps it off during the first load, when
             // AppointmentListContent shows the loading placeholder instead.
-            boolean refreshing = state.isRefreshing() && state.isLoaded();
+            boolean refreshing = state.isLoading() && state.isLoaded();
             composer.V(-1224400529);
             W3.u_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);

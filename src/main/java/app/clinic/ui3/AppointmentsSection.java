@@ -59,7 +59,7 @@ public final class AppointmentsSection implements K3.e_2 {
                 Me.Features features = this.me.features;
                 K3.a_2 onClick = null;
                 // Rows are only clickable when the feature is on, or when no features are known.
-                if (features != null ? features.appointmentsEnabled : true) {
+                if (features != null ? features.calendar : true) {
                     composer.V(-1633490746);
                     BackStack backStack = this.backStack;
                     // A single | is used so both f calls always run, even when the first returns

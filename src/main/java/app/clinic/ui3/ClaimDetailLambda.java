@@ -96,7 +96,7 @@ public final class ClaimDetailLambda implements K3.c_2 {
                 }
                 CommonUi.section(scope, "Notes", null, new k0.d_2(-1216251648, new ClaimDetailContent(6, claim), true), 2);
                 DateTimeFormatter dateTimeFormatter = DateFormats.timeFormatter;
-                String formatDate = DateFormats.formatDate(claim.createdAt, me.timeZone());
+                String formatDate = DateFormats.formatDate(claim.createdAt, me.getZoneId());
                 String str2 = claim.createdByName;
                 String concat = str2 != null ? "Created by ".concat(str2) : null;
                 // An empty formatted date becomes null, the same form as a missing creator, before

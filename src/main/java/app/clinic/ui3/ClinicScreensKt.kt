@@ -75,7 +75,7 @@ fun AppointmentSection(service: ClinicApi, me: Me, ui: Route) {
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val confirmOpen = remember { mutableStateOf(false) }
     val pendingAction = remember { mutableStateOf<String?>(null) }
-    val zone = me.zoneId()
+    val zone = me.zoneId
     val appt = loader.data.value as Appointment?
 
     ScreenScaffold(
@@ -120,7 +120,7 @@ fun ActionRow(
 fun ScheduleSection(service: ClinicApi, me: Me, ui: LoadState) {
     val navigator = MainScreens.defaultLocal.real.current as BackStack
     val scope = rememberCoroutineScope()
-    val zone = me.zoneId()
+    val zone = me.zoneId
     // Uses the user's zone, not the device default, so "today" and the day labels follow that
     // zone.
     val today = LocalDate.now(zone)
@@ -128,7 +128,7 @@ fun ScheduleSection(service: ClinicApi, me: Me, ui: LoadState) {
     val selected = ui.selectedDate.value as LocalDate? ?: today
     val list = ui.list
     val gotoPicker = remember { mutableStateOf(false) }
-    val isOwner = me.canEdit()
+    val isOwner = me.canWritePatients()
 
     // Keyed on selected, so picking another date cancels any load still running and starts a new
     // one.
@@ -168,7 +168,7 @@ fun ScheduleSection(service: ClinicApi, me: Me, ui: LoadState) {
 suspend fun loadSchedule(service: ClinicApi, ui: LoadState, date: LocalDate) {
     val list = ui.list
     list.setLoading(true)
-    val zone = (service.state.value as SignedInState).currentUser.zone()
+    val zone = (service.state.value as SignedInState).currentUser.zoneId
     list.zone = zone
     try {
         val data = service.getDaySchedule(date.toString())

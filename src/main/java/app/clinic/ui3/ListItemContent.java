@@ -70,7 +70,7 @@ public final class ListItemContent implements K3.g {
                     int intValue3 = ((Number) itemData.g).intValue();
                     // The chip is drawn as selected when its name equals the state's selected
                     // name.
-                    boolean areEqual = L3.k_2.a(projectListState.selectedName(), str);
+                    boolean areEqual = L3.k_2.a(projectListState.currentFilter(), str);
                     composer.V(-1633490746);
                     // A new click action is built only when the state instance or the name
                     // changed, or when the stored slot still holds c0.n_2.a. Otherwise the stored
@@ -155,7 +155,7 @@ public final class ListItemContent implements K3.g {
                     w3_2.b(str3, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131068);
                     DateTimeFormatter dateTimeFormatter = DateFormats.timeFormatter;
                     // The creation time is formatted in the zone taken from the Me context.
-                    String formatDate = DateFormats.formatDate(patientNote.createdAt, ((Me) obj5).zoneId());
+                    String formatDate = DateFormats.formatDate(patientNote.createdAt, ((Me) obj5).getZoneId());
                     Y0.N_2 textStyle2 = ((M3_2) composer2.j(compositionKey)).l;
                     c0.N0_2 compositionKey2 = Y.T_2.a;
                     w3_2.b(formatDate, null, ((Y.S_2) composer2.j(compositionKey2)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);

@@ -53,7 +53,7 @@ public final class MessageListContent implements K3.g {
                 composer.V(-806193338);
                 K3.a_2 onClick;
                 // Only my own messages that are still shown react to clicks
-                if (item.mine && !item.message.deleted && this.me.canSend()) {
+                if (item.mine && !item.message.deleted && this.me.canSendMessages()) {
                     composer.V(-1633490746);
                     boolean changed = composer.h(entry);
                     Object remembered = composer.K();

@@ -65,7 +65,7 @@ fun ConversationListScreen(api: TalnomexApi, me: Me, route: StoreState) {
     }
     ScreenScaffold(
         title = "Messages",
-        actions = if (me.canMessage()) ({ TextButton(onClick = { BackStackAction(navigator, 2).get() }) { Text("New message") } }) else null,
+        actions = if (me.canSendMessages()) ({ TextButton(onClick = { BackStackAction(navigator, 2).get() }) { Text("New message") } }) else null,
     ) {
         PatientDetailContent(state, scope, api, me, pinned, navigator, others).d(ContentPadding, c0.s_2.wrap(currentComposer), 0)
     }

@@ -137,11 +137,11 @@ public final class MessageScreen implements K3.f_2 {
                         // Everyone except me, filtered by the search text
                         for (Object entry : members) {
                             StaffMember member = (StaffMember) entry;
-                            // A member whose id equals me.staffId is always dropped, even if the
+                            // A member whose id equals me.clinicUserId is always dropped, even if the
                             // name matches. Otherwise the member is kept when t0 holds for the
                             // query, or when l0 matches the name against C0 of the query with the
                             // flag true.
-                            if (!L3.k_2.a(member.id, this.me.staffId) && (T3.i_2.t0((String) query.getValue())
+                            if (!L3.k_2.a(member.id, this.me.clinicUserId) && (T3.i_2.t0((String) query.getValue())
                                     || T3.i_2.l0(member.name, T3.i_2.C0((String) query.getValue()).toString(), true))) {
                                 list.add(entry);
                             }
@@ -266,7 +266,7 @@ public final class MessageScreen implements K3.f_2 {
                     } else if (state.e().isEmpty()) {
                         composer2.V(1070295184);
                         // The hello hint appears only when canSend() is true.
-                        Components.EmptyState("No messages yet", me.canSend() ? "Say hello below." : null, null, composer2, 6, 4);
+                        Components.EmptyState("No messages yet", me.canSendMessages() ? "Say hello below." : null, null, composer2, 6, 4);
                         composer2.p(false);
                     } else {
                         composer2.V(-1180365051);
@@ -296,7 +296,7 @@ public final class MessageScreen implements K3.f_2 {
                         Components.ErrorBanner(actionError, null, composer2, 0, 2);
                     }
                     composer2.p(false);
-                    boolean canSend = me.canSend();
+                    boolean canSend = me.canSendMessages();
                     composer2.V(-1224400529);
                     boolean stateChanged = composer2.h(state);
                     W3.u_2 scope2 = this.scope;

@@ -107,7 +107,7 @@ public final class PatientDetailContent implements K3.f_2 {
                     }
                     N0.g setter4 = N0.i_2.d;
                     c0.b_2.u(setter4, composer, materialize);
-                    String fullName = projectListState.fullName();
+                    String fullName = projectListState.getQuery();
                     composer.V(5004770);
                     // Both setters are rebuilt only when the state instance changes.
                     // StateSetterAction 0 feeds the name field and StateSetterAction 1 feeds the
@@ -124,7 +124,7 @@ public final class PatientDetailContent implements K3.f_2 {
                     List fromArray = y3.m_2.C(new String[]{"Active", "Archived"});
                     // Index 1 matches "Archived" and index 0 matches "Active" in the list above.
                     // Reordering that list breaks the mapping.
-                    int index = projectListState.isArchived() ? 1 : 0;
+                    int index = projectListState.showArchived() ? 1 : 0;
                     composer.V(5004770);
                     boolean changedInstance2 = composer.h(projectListState);
                     Object rememberedValue2 = composer.K();
@@ -156,7 +156,7 @@ public final class PatientDetailContent implements K3.f_2 {
                         F0.c_2.c(null, null, contentPadding, spacing, null, null, false, null, function13, composer, 24960, 491);
                     }
                     composer.p(false);
-                    String subtitle = projectListState.subtitle();
+                    String subtitle = projectListState.getError();
                     composer.V(1461954617);
                     // A null subtitle shows no notice.
                     if (subtitle != null) {
@@ -165,7 +165,7 @@ public final class PatientDetailContent implements K3.f_2 {
                     composer.p(false);
                     // Save is enabled only when both checks pass. isValid runs first, and canSave
                     // is not called when isValid fails.
-                    boolean canSave = projectListState.isValid() && projectListState.canSave();
+                    boolean canSave = projectListState.isLoading() && projectListState.isLoaded();
                     composer.V(-1224400529);
                     TalnomexApi clinicApi = this.viewModelScope;
                     // The save action is rebuilt when the scope, the api, the state or the string
@@ -229,7 +229,7 @@ public final class PatientDetailContent implements K3.f_2 {
                     composer2.p(false);
                     // This flag is read on every pass and goes into the first argument of the
                     // button call, the slot that mode 0 fills with canSave.
-                    boolean booleanValue = ((Boolean) ((c0.h0_2) patientState.enabledState).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((c0.h0_2) patientState.loading).getValue()).booleanValue();
                     composer2.V(-1746271574);
                     // The handler is rebuilt when the scope, the patient state or the api changes.
                     boolean changedInstance4 = composer2.h(coroutineScope) | composer2.f(patientState);

@@ -91,10 +91,10 @@ public final class ProjectListContent implements Function3 {
                                 // the subtitle is null.
                                 Components.emptyState(query.length() > 0
                                         ? TextConcat.concat("No results for \u201c",
-                                                StringsKt.trim(state.getSearchText()).toString(), "\u201d")
-                                        : state.isShowingDone() ? "Nothing finished yet" : "No open projects",
+                                                StringsKt.trim(state.getQuery()).toString(), "\u201d")
+                                        : state.showArchived() ? "Nothing finished yet" : "No open projects",
                                         query.length() == 0
-                                        ? state.isShowingDone() ? "Done and archived projects appear here."
+                                        ? state.showArchived() ? "Done and archived projects appear here."
                                         : "Projects started on clinic.example appear here." : null, null, composer, 0, 4);
                                 composer.p(false);
                             } else {
@@ -164,7 +164,7 @@ public final class ProjectListContent implements Function3 {
                         }
                         c0.b_2.u(N0.i_2.d, composer, materialized);
                         ProjectListState state = this.state;
-                        String searchText = state.getSearchText();
+                        String searchText = state.getQuery();
                         composer.V(5004770);
                         boolean stateChanged = composer.h(state);
                         Object rememberedOnQuery = composer.K();
@@ -179,10 +179,10 @@ public final class ProjectListContent implements Function3 {
                         composer.p(false);
                         Components.searchField(searchText, onQueryChange, "Patient, project, owner or device", composer,
                                 384);
-                        // Index 1 is "Done", to match isShowingDone(). This order must stay in
+                        // Index 1 is "Done", to match showArchived(). This order must stay in
                         // step with selectedTab below.
                         List tabs = CollectionsKt.listOf(new String[]{"Open", "Done"});
-                        int selectedTab = state.isShowingDone() ? 1 : 0;
+                        int selectedTab = state.showArchived() ? 1 : 0;
                         composer.V(5004770);
                         boolean stateChangedForTabs = composer.h(state);
                         Object rememberedOnTab = composer.K();

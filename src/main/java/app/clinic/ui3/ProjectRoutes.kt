@@ -60,8 +60,8 @@ fun ProjectListScreen(api: TalnomexApi, me: Me, state: ProjectListState) {
     LaunchedEffect(key, revision) {
         if (state.loadedKey != key || state.revision != revision) refreshProjects(api, state)
     }
-    val query = state.getSearchText().trim()
-    val items = searchProjects(state.getProjects(), query)
+    val query = state.query.trim()
+    val items = searchProjects(state.items() as List<ProjectSummary>, query)
     ScreenScaffold(title = "Projects") {
         ProjectListContent(state, scope, api, items, query, me, backStack)
             .invoke(Padding.NONE, c0.s_2.wrap(currentComposer), 0)
@@ -87,7 +87,7 @@ fun ProjectDetailRouteScreen(api: TalnomexApi, me: Me, route: IdViewState) {
     val pendingHold = remember(route) { c0.b_2.q(null) }
     // Non-null while the "mark done" / "reopen" confirmation is showing.
     var pendingDone by remember { mutableStateOf<Boolean?>(null) }
-    val canManage = me.canManageProjects
+    val canManage = me.canManageProjects()
     val project = runner.project.value as Project?
     val busy = saving.value as Boolean
     ScreenScaffold(

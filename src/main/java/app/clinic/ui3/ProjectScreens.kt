@@ -70,7 +70,7 @@ fun ProjectDetailScreen(api: ClinicApi, me: Me, route: ProjectDetailRoute) {
   var actionError by remember { mutableStateOf<String?>(null) }
   // Non-null while the "mark done" / "reopen" confirmation is showing.
   var pendingDone by remember { mutableStateOf<Boolean?>(null) }
-  val canEdit = me.canManageProjects
+  val canEdit = me.canManageProjects()
   val zone = me.zoneId
   val project: Project? = loader.project.value as Project?
   ScreenScaffold(
@@ -336,9 +336,9 @@ fun ProjectsScreen(api: ClinicApi, me: Me, state: ProjectsState) {
   // deviceLabel counts as empty.
   val query = state.query.trim().lowercase()
   val visible: List<ProjectSummary> = if (query.isEmpty()) {
-    state.projects
+    state.items() as List<ProjectSummary>
   } else {
-    state.projects.filter { summary ->
+    (state.items() as List<ProjectSummary>).filter { summary ->
       listOf(summary.title, summary.deviceLabel ?: "", summary.ownerName, summary.specialty)
         .any { it.lowercase().contains(query) }
     }
@@ -353,7 +353,7 @@ fun ProjectsScreen(api: ClinicApi, me: Me, state: ProjectsState) {
         }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
           items(visible) { summary ->
-            ProjectCard(summary, me.canManageProjects, me.zoneId, onClick = {
+            ProjectCard(summary, me.canManageProjects(), me.zoneId, onClick = {
               backStack.push(ProjectDetailRoute(summary.id))
             })
           }
@@ -413,7 +413,7 @@ suspend fun refreshProjects(api: ClinicApi, state: ProjectsState) {
   // showArchived changes meanwhile.
   val key = state.showArchived().toString()
   try {
-    state.projects = api.listProjects(state.showArchived()) as List<ProjectSummary>
+    state.setItems(api.listProjects(state.showArchived()))
     // loadedKey is set only on success, so a failed load is retried the next time the screen's
     // effect runs.
     state.loadedKey = key

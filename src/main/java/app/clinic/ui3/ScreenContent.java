@@ -113,14 +113,14 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1950797479);
                         Components.loading(0, composer);
                         composer.end(false);
-                    } else if (((List) ((SnapshotMutableState) state.conversations).getValue()).isEmpty()
+                    } else if (((List) ((SnapshotMutableState) state.itemsState).getValue()).isEmpty()
                             && (String) ((SnapshotMutableState) state.error).getValue() == null) {
                         // An empty list with no error shows the empty state, while an empty list
                         // with an error falls through to the list branch. The hint line appears
                         // only for users who can message; otherwise the second line is null.
                         composer.startReplaceGroup(-1950794525);
                         String text2 = "No conversations yet";
-                        String text = user.canMessage() ? "Start one with New message." : null;
+                        String text = user.canSendMessages() ? "Start one with New message." : null;
                         Components.emptyState(text2, text, null, composer, 6, 4);
                         composer.end(false);
                     } else {
@@ -227,7 +227,7 @@ public final class ScreenContent implements Function3 {
                         composer2.end(false);
                         // This is true only when the list has loaded, is busy and loadState is 1.
                         // It is passed as the first argument of the refresh box.
-                        boolean enabled = uiState.hasLoaded() && uiState.isBusy() && uiState.loadState == 1;
+                        boolean enabled = uiState.isLoaded() && uiState.isLoading() && uiState.loadState == 1;
                         composer2.startReplaceGroup(-1224400529);
                         // The query is compared by equality and the other captured values by
                         // instance. Any change rebuilds the refresh action.

@@ -23,7 +23,7 @@ suspend fun submitClaim(
 ) {
     try {
         route.handler?.invoke(service.updateClaim(claim.id, changes))
-        navigator.back()
+        navigator.pop()
     } catch (e: Exception) {
         error.value = e.message
     } finally {
@@ -46,7 +46,7 @@ suspend fun submitProject(
 ) {
     try {
         route.handler?.invoke(service.updateProject(project.projectId, changes))
-        navigator.back()
+        navigator.pop()
     } catch (e: Exception) {
         error.value = e.message
     } finally {

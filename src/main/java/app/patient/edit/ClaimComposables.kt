@@ -182,7 +182,7 @@ abstract class ClaimComposables {
                 }
                 val errorMessage = errorSlot as Z_2
                 composer.p(false)
-                val isApplicant = me.isApplicant()
+                val isApplicant = me.canWritePatients()
                 val claim = runner.claimState.value as Claim?
                 val title = claim?.patientName ?: "Claim"
                 MainScreens.showScaffold(
@@ -373,9 +373,9 @@ abstract class ClaimComposables {
                 composer.V(348901966)
                 if (datePickerOpen.value as Boolean) {
                     // The initial selection and the predicate share this one today, taken in the
-                    // zone from me.zoneId(), so they agree even across midnight. With no delivered
+                    // zone from me.zoneId, so they agree even across midnight. With no delivered
                     // date, the picker starts on today.
-                    val today = LocalDate.now(me.zoneId())
+                    val today = LocalDate.now(me.zoneId)
                     val selected = deliveredOn.value as LocalDate?
                     val pickerState: b1_2 = a1_2.p(
                         DateUtils.toEpochMillis(selected ?: today), DateNotAfterPredicate(today), composer, 14
@@ -454,15 +454,15 @@ abstract class ClaimComposables {
                 // groupBy keeps first-appearance order and never makes an empty group, so first()
                 // cannot fail. Each triple is (patientId, label of that patient's first claim,
                 // claim count).
-                val grouped = (state.claims as List<ClaimSummary>).groupBy { it.patientId }
+                val grouped = (state.items() as List<ClaimSummary>).groupBy { it.patientId }
                 val groups = grouped.map { (key, value) -> x3.o_2(key, value.first().groupLabel, value.size) }
-                val selected = state.selectedPatientId
+                val selected = state.currentFilter()
                 // A selected patient with no claims in the list gives an empty list here.
                 // fetchClaims clears such a selection after each successful load.
                 val visible = if (selected != null) {
-                    (state.claims as List<ClaimSummary>).filter { it.patientId == selected }
+                    (state.items() as List<ClaimSummary>).filter { it.patientId == selected }
                 } else {
-                    state.claims
+                    state.items()
                 }
                 MainScreens.showScaffold(
                     "Claims", null, null,
@@ -827,10 +827,10 @@ abstract class ClaimComposables {
             state.requestId = api.requests.next()
             try {
                 val claims = api.listClaims(state.query.trim(), !state.activeOnly) as List<ClaimSummary>
-                state.claims = claims
+                state.setItems(claims)
                 // A selection is cleared when the new results no longer contain that patient.
-                if (state.selectedPatientId != null && claims.none { it.patientId == state.selectedPatientId }) {
-                    state.selectedPatientIdState.value = null
+                if (state.currentFilter() != null && claims.none { it.patientId == state.currentFilter() }) {
+                    state.filter.value = null
                 }
                 state.loadedKey = requestKey
                 state.error.value = null

@@ -260,7 +260,7 @@ abstract class PatientScreens {
                 // Joins the processed query and the filter flag, for example "smith" with the
                 // filter on gives "smith|true". A change to either part restarts the reload effect
                 // below.
-                val key = T3.i_2.C0(state.query()).toString() + "|" + state.isFiltered()
+                val key = T3.i_2.C0(state.query).toString() + "|" + state.showArchived()
                 composer.V(-1746271574)
                 val invalid = composer.h(state) or composer.f(key) or composer.h(api)
                 var reloadValue = composer.K()
@@ -436,13 +436,13 @@ abstract class PatientScreens {
             // Returns without a request while a load is already running or once the list holds
             // totalCount items, so repeated scroll triggers cannot fetch duplicate or extra pages.
             // With 40 of 40 loaded, nothing happens.
-            if (state.isLoading() || state.items().size >= (state.totalCount.value as Number).toInt()) {
+            if (state.isLoading() || state.items().size >= (state.patientCount.value as Number).toInt()) {
                 return
             }
             state.setLoading(true)
             try {
-                val query = T3.i_2.C0(state.query()).toString()
-                val filtered = state.isFiltered()
+                val query = T3.i_2.C0(state.query).toString()
+                val filtered = state.showArchived()
                 val nextPage = state.page + 1
                 val page: PatientPage = api.listPatients(query, filtered, nextPage)
                 // Ids already listed are collected first so that a page overlapping earlier
@@ -452,7 +452,7 @@ abstract class PatientScreens {
                 val fresh = page.patients.filter { !knownIds.contains((it as PatientSummary).id) }
                 state.setItems(y3.l_2.Q(current, fresh))
                 val total = page.total
-                state.totalCount.value = total
+                state.patientCount.value = total
                 // Uses the page number the server reports rather than nextPage, so the next call
                 // continues from the server's position.
                 state.page = page.page
@@ -475,14 +475,14 @@ abstract class PatientScreens {
             // whether the request succeeds or not.
             state.refreshId = requestId
             try {
-                val query = T3.i_2.C0(state.query()).toString()
-                val filtered = state.isFiltered()
+                val query = T3.i_2.C0(state.query).toString()
+                val filtered = state.showArchived()
                 val page: PatientPage = api.listPatients(query, filtered, 1)
                 // A reload replaces the items instead of merging them, and the page number goes
                 // back to 1, so loadMore continues from page 2.
                 state.setItems(page.patients)
                 val total = page.total
-                state.totalCount.value = total
+                state.patientCount.value = total
                 state.page = 1
                 // loadedKey records which query and filter the current items belong to; it is set
                 // only on success.

@@ -1047,7 +1047,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                     final BackStack navigator = (BackStack) second;
                     if ((intValue & 3) == 2 && composer.z()) {
                         composer.Q();
-                    } else if (((Me) first).canCreate()) {
+                    } else if (((Me) first).canManageProjects()) {
                         composer.V(5004770);
                         final boolean changed = composer.f(navigator);
                         Object remembered = composer.K();

@@ -394,7 +394,7 @@ class LambdaDispatcher(
         val state = first as ProjectListState
         val actions = second as ProjectActions
         val scope = p1 as LazyListScope
-        val entries = state.entries()
+        val entries = state.items()
         val mapper = CaseMapper(20)
         val count = entries.size
         val keys = LazyItemsBlock(10, mapper, entries)

@@ -133,7 +133,7 @@ class LazyListContent(val capturedvals: Any?, val capturedvals2: Any?, val captu
 		
 				// This relies on Permission ordering, so any level at or above READ shows the
 				// section.
-				if (m.permissionFor("projects") >= Permission.READ) {
+				if (m.getPermission("projects") >= Permission.READ) {
 					p1.formSection(countLabel(details.projects.size, "Projects (", ")")) {
 						ProjectList(details.projects, zone, m, onOpenClaim)
 					}
@@ -202,7 +202,7 @@ class LazyListContent(val capturedvals: Any?, val capturedvals2: Any?, val captu
 			)
 			}
 			// Banners come after every project group.
-			if (me.hasBannerAccess()) {
+			if (me.canManageProjects()) {
 				p1.item { BannersForm() }
 			}
 		

@@ -157,7 +157,7 @@ class PatientsTest : AppTest() {
             val first = api.listPatients("", false, 1)
             val second = api.listPatients("", false, 2)
             state.setItems(first.patients + second.patients.take(2))
-            state.totalCount.value = first.total
+            state.patientCount.value = first.total
             PatientScreens.loadMore(api, state)
             val ids = state.items().map { (it as PatientSummary).id }
             assertEquals(26, ids.size)

@@ -48,12 +48,6 @@ public final class Me {
     public final String clinicUserId;
     public final Clinic clinic;
     public final User user;
-    /** The clinic this user works in; the same object as clinic. */
-    public final Clinic organization;
-    /** The user's staff id for messaging; the same value as clinicUserId. */
-    public final String staffId;
-    /** Read as a property by Kotlin callers; the value of canManageProjects(). */
-    public final boolean canManageProjects;
     /**
      * One slot per serial element, in descriptor order. Only index 4 (areas) is filled, and
      * childSerializers and deserialize both read it through getValue(). In PUBLICATION mode
@@ -102,24 +96,6 @@ public final class Me {
         } else {
             this.clinicUserId = clinicUserId;
         }
-        this.organization = this.clinic;
-        this.staffId = this.clinicUserId;
-        this.canManageProjects = canManageProjects();
-    }
-
-    /** Same as getPermission(area). */
-    public final AccessLevel access(String area) {
-        return getPermission(area);
-    }
-
-    /** Same as getPermission(area). */
-    public final AccessLevel permissionFor(String area) {
-        return getPermission(area);
-    }
-
-    /** The access level of one area; its status is the label shown in the account screen. */
-    public final AccessLevel module(String area) {
-        return getPermission(area);
     }
 
     /**
@@ -128,71 +104,6 @@ public final class Me {
      */
     public final boolean hasFullAccess() {
         return getPermission("patients").compareTo(AccessLevel.READ) >= 0;
-    }
-
-    /** Appointments are changed under the "patients" area, so this needs WRITE there. */
-    public final boolean canManage() {
-        return canWritePatients();
-    }
-
-    /** Schedule changes need WRITE on "patients", as canManage. */
-    public final boolean canEdit() {
-        return canWritePatients();
-    }
-
-    /** Claim changes need WRITE on "patients". */
-    public final boolean isApplicant() {
-        return canWritePatients();
-    }
-
-    /** Creating a project needs what managing one needs. */
-    public final boolean canCreate() {
-        return canManageProjects();
-    }
-
-    /** Project banners are for users who can manage projects. */
-    public final boolean hasBannerAccess() {
-        return canManageProjects();
-    }
-
-    /** Same as canSendMessages(). */
-    public final boolean canSend() {
-        return canSendMessages();
-    }
-
-    /** Same as canSendMessages(). */
-    public final boolean canMessage() {
-        return canSendMessages();
-    }
-
-    /** Same as getHasStaffMessaging(). */
-    public final boolean hasMessaging() {
-        return getHasStaffMessaging();
-    }
-
-    /** Whether this user takes part in staff messaging, so message links can be opened. */
-    public final boolean isLoggedIn() {
-        return getHasStaffMessaging();
-    }
-
-    /** Push notifications only carry staff messages, so only messaging users register a device. */
-    public final boolean getCanRegisterPush() {
-        return getHasStaffMessaging();
-    }
-
-    /** Same as getZoneId(). */
-    public final ZoneId zoneId() {
-        return getZoneId();
-    }
-
-    /** Same as getZoneId(). */
-    public final ZoneId zone() {
-        return getZoneId();
-    }
-
-    /** Same as getZoneId(). */
-    public final ZoneId timeZone() {
-        return getZoneId();
     }
 
     /**
@@ -676,18 +587,6 @@ public final class Me {
         public final boolean calendar;
         public final boolean projects;
         public final boolean staffMessaging;
-        /** Same as projects. */
-        public final boolean projectsEnabled;
-        /** Same as calendar. */
-        public final boolean appointmentsEnabled;
-        /** Same as calendar. */
-        public final boolean openAppointments;
-        /** Same as calendar. */
-        public final boolean schedule;
-        /** Same as staffMessaging. */
-        public final boolean messaging;
-        /** Same as staffMessaging: the messages tab is the optional one. */
-        public final boolean optionalTabEnabled;
 
         /**
          * There is no required mask, so seen1 = 0 is valid. The true defaults for projects and
@@ -710,12 +609,6 @@ public final class Me {
             } else {
                 this.staffMessaging = staffMessaging;
             }
-            this.projectsEnabled = this.projects;
-            this.appointmentsEnabled = this.calendar;
-            this.openAppointments = this.calendar;
-            this.schedule = this.calendar;
-            this.messaging = this.staffMessaging;
-            this.optionalTabEnabled = this.staffMessaging;
         }
 
         public boolean equals(Object other) {

@@ -193,16 +193,6 @@ public final class Patient {
         this.consent = consent;
     }
 
-    /** Same as getAddressLines(), for callers that call it as a function. */
-    public final ArrayList addressLines() {
-        return getAddressLines();
-    }
-
-    /** Same as getDisplayName(), for callers that call it as a function. */
-    public final String displayName() {
-        return getDisplayName();
-    }
-
     // Formatted address lines: street line, rural route, then city/province/postal code
     public final ArrayList getAddressLines() {
         // ruralRoute stays null when addressRuralRoute is null. It is then treated as an empty
