@@ -421,7 +421,7 @@ class BackendServer private constructor(seed: JsonObject) {
             p[0] == "projects" && p.size == 1 && m == "GET" -> {
                 need(c.caller, "projects", false)
                 val done = c.query["view"] == "done"
-                val list = projects.values.filter { if (done) it.s("status") == "done" else projectStatuses[it.s("status")]!!.jsonObject.b("open") }
+                val list = projects.values.filter { projectStatuses[it.s("status")]!!.jsonObject.b("open") != done }
                     .sortedBy { it.s("expectedCompletionDate") }
                 obj("projects" to list.map { summary(projectJson(it), PROJECT_SUMMARY) }, "timezone" to zone.id)
             }
@@ -535,7 +535,7 @@ class BackendServer private constructor(seed: JsonObject) {
                     "patient" to patientJson(r),
                     "claims" to claims.values.filter { it.s("patientId") == id }.map { claimJson(it, asSummary = true) },
                     "projects" to projects.values.filter { it.s("patientId") == id }.map { summary(projectJson(it), PROJECT_SUMMARY) },
-                    "appointments" to appointments.values.filter { it.s("patientId") == id }.sortedBy { instant(it.s("startsAt")) }.map { linkedAppointment(it) },
+                    "appointments" to appointments.values.filter { it.s("patientId") == id }.sortedByDescending { instant(it.s("startsAt")) }.map { linkedAppointment(it) },
                 )
             }
             id != null && sub == "notes" && c.method == "GET" -> {
@@ -553,12 +553,8 @@ class BackendServer private constructor(seed: JsonObject) {
         "clinicianName" to a.s("clinician").orEmpty(), "typeName" to a.s("type").orEmpty(),
     )
 
-    /** `acknowledged_duplicate_ids` as a JSON array, or as the text "[p2, p3]" a list's toString() gives. */
-    private fun idList(e: JsonElement?): Set<String> = when (e) {
-        null, JsonNull -> emptySet()
-        is JsonArray -> e.mapNotNull { it.str() }.toSet()
-        else -> e.str()!!.trim().removePrefix("[").removeSuffix("]").split(',').map { it.trim() }.filter { it.isNotEmpty() }.toSet()
-    }
+    /** `acknowledged_duplicate_ids`: a JSON array of ids; anything else acknowledges none. */
+    private fun idList(e: JsonElement?): Set<String> = (e as? JsonArray)?.mapNotNull { it.str() }?.toSet().orEmpty()
 
     private fun patchPatient(c: Call, r: Rec): Rec {
         val b = c.body

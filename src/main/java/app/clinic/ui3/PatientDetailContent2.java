@@ -246,7 +246,7 @@ public final class PatientDetailContent2 implements K3.e_2 {
                     Patient patient3 = this.patient;
                     String[] idParts = new String[2];
                     String healthNumber = patient3.healthNumber;
-                    String province = patient3.addressProvince;
+                    String province = patient3.healthJurisdiction;
                     idParts[0] = Components.nullIfBlank(healthNumber);
                     idParts[1] = Components.nullIfBlank(patient3.healthCardVersionCode);
                     // Joins the non-blank number and version with a single space.

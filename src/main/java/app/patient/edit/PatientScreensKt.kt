@@ -137,7 +137,7 @@ abstract class PatientScreens {
         }
 
         @JvmStatic
-        fun AppointmentRow(appointment: PatientAppointment, zone: ZoneId, onClick: K3.a_2, composer: c0.s_2, changed: Int) {
+        fun AppointmentRow(appointment: PatientAppointment, zone: ZoneId, onClick: K3.a_2?, composer: c0.s_2, changed: Int) {
             composer.W(566589340)
             val dirty = (if (composer.f(appointment)) 4 else 2) or changed or
                 (if (composer.h(zone)) 32 else 16) or (if (composer.h(onClick)) 256 else 128)

@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                 s.c_2.f(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             c0.b_2.u(setModifier, composer, rowModifier);
-            Components.StatusPill(project.status, project.statusTone, null, composer, 0, 4);
+            Components.StatusPill(project.statusLabel, project.statusTone, null, composer, 0, 4);
             composer.V(335280103);
             // FlagBadge appears only for flagged projects, in the same row as the status pill.
             if (project.heldForFunding) {
@@ -1004,7 +1004,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                             s.c_2.f(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         c0.b_2.u(setModifier, composer, rowModifier);
-                        Components.StatusPill(claim.status, claim.statusTone, null, composer, 0, 4);
+                        Components.StatusPill(claim.statusLabel, claim.statusTone, null, composer, 0, 4);
                         composer.V(1772996231);
                         // An archived claim gets a second "Archived" pill next to its status.
                         if (claim.archived) {

@@ -31,8 +31,6 @@ public class MainActivity extends FragmentActivity {
     public static final int STABILITY = 0;
     public final FragmentController fragmentController = new FragmentController(this);
     public ComposeHost host;
-    /** The app lock that MainContent remembers; the activity's lifecycle puts it up. */
-    private BiometricPromptCompat appLock;
 
     public final TalnomexApplication getApp() {
         return (TalnomexApplication) getApplication();
@@ -74,8 +72,8 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        BiometricPromptCompat lock = appLock;
-        if (lock != null && lock.lastShownTime != null && getApp().model.state.getValue() instanceof SignedInState) {
+        BiometricPromptCompat lock = getApp().appLock;
+        if (lock.lastShownTime != null && getApp().model.state.getValue() instanceof SignedInState) {
             lock.isShowing.setValue(Boolean.TRUE);
         }
     }
@@ -83,9 +81,8 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        if (appLock != null && !isChangingConfigurations()) {
-            appLock.lastShownTime = System.currentTimeMillis();
-        }
+        // Recreated for a configuration change (a rotation), the app was not away.
+        getApp().appLock.lastShownTime = isChangingConfigurations() ? null : System.currentTimeMillis();
     }
 
     @Override
@@ -99,15 +96,7 @@ public class MainActivity extends FragmentActivity {
         s_2 composer = s_2.wrap(rawComposer);
         W3.u_2 scope = standin.ui.Scope.remember(composer);
         O0.Z_2 uriHandler = (O0.Z_2) composer.j(AndroidCompositionLocals_androidKt.getLocalUriHandler());
-        composer.V(-1096463514);
-        Object lock = composer.K();
-        if (lock == c0.n_2.a) {
-            lock = new BiometricPromptCompat();
-            composer.f0(lock);
-        }
-        composer.p(false);
-        appLock = (BiometricPromptCompat) lock;
-        new MainScreenContent(model, activity, scope, uriHandler, (BiometricPromptCompat) lock, activity).invoke(composer, 0);
+        new MainScreenContent(model, activity, scope, uriHandler, getApp().appLock, activity).invoke(composer, 0);
     }
 
     /**

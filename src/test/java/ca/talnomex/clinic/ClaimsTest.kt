@@ -74,8 +74,9 @@ class ClaimsTest : AppTest() {
             "text \"Claim number\"", "ADP-25-120977", "Assessment date", "Jan. 15, 2025",
             "Total", "\$10,250.00", "ADP portion", "Patient portion",
             "Devices", "Power wheelchair, group 2", "Left-mounted joystick", "People", "Authorizer", "Vendor",
-            "Lakeshore Mobility & Seating", "Notes", "Created by Dana Whitfield · Jan. 15, 2025",
+            "Lakeshore Mobility & Seating", "Notes", "Created by Dana Whitfield · Jan. 15, 2025", "text \"Approved\"",
         )
+        assertHides("\"approved\"")
     }
 
     @Test

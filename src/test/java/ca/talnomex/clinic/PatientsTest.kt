@@ -6,6 +6,7 @@ import app.patient.edit.PatientScreens
 import ca.talnomex.clinic.core.PatientSummary
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -102,6 +103,24 @@ class PatientsTest : AppTest() {
     }
 
     @Test
+    fun withoutTheCalendarAppointmentRowsShowButDoNotOpen() {
+        server.changeFeature("owner@clinic.example", "calendar", false)
+        openPatients()
+        tap("Ellison, Margaret")
+        shows("Appointments · 2 upcoming", "Fitting · Priya Raman")
+        assertFalse(screen().substringAfter("Appointments").substringBefore("Edit patient").contains("[tap]"))
+    }
+
+    @Test
+    fun theHealthCardShowsItsOwnProvince() {
+        openPatients()
+        runBlocking { api.updatePatient("p01", linkedMapOf<String, Any?>("health_jurisdiction" to "QC")) }
+        tap("Ellison, Margaret")
+        shows("text \"PHN\"", "Quebec", "Toronto, ON M4M 1K8")
+        hides("OHIP", "Ontario")
+    }
+
+    @Test
     fun aFailedFileLoadOffersTryAgain() {
         openPatients()
         server.unavailable = true
@@ -176,9 +195,12 @@ class PatientsTest : AppTest() {
         }
         openPatients()
         tap("Ellison, Margaret")
-        shows("Show 1 earlier")
+        // past visits newest first: the oldest (a02, a fitting) waits behind "Show 1 earlier"
+        shows("Show 1 earlier", "Follow-up", "Home visit")
+        assertEquals(1, count("Fitting"))
         tap("Show 1 earlier")
         hides("Show 1 earlier")
+        assertEquals(2, count("Fitting"))
         driver.back()
         runBlocking {
             api.updatePatient("p02", linkedMapOf<String, Any?>(

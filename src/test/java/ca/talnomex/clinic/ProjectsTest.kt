@@ -57,7 +57,7 @@ class ProjectsTest : AppTest() {
         assertTrue(shows("tab", "selected", "Open"))
         assertHides("Custom knee brace")
         tapOk("Done")
-        assertShows("Custom knee brace", "Walker adjustment")
+        assertShows("Custom knee brace", "Walker adjustment", "Bath lift assessment")
         assertTrue(shows("tab", "selected", "Done"))
         assertHides("Tilt wheelchair for Margaret", "In Progress (")
     }
@@ -107,6 +107,7 @@ class ProjectsTest : AppTest() {
             "Details", "Owner", "Dana Whitfield", "Quoted", "$6,200.00", "Deposits held", "Appointments", "Comments",
             "Base ordered from the supplier", "Comment retracted", "Attachments", "pressure-map-2025-02-03.pdf",
             "Open attachments on records.example.")
+        assertHides("in_progress")
         // the patient and claim links open their screens
         tapOk("Linked claim")
         assertHides("SEATING & MOBILITY")

@@ -104,6 +104,11 @@ class ShellTest : AppTest() {
         driver.comeBack()
         assertShows("image", "Locked to protect patient information.", "Unlock")
         assertHides("tab", "Ellison, Margaret")
+        // a rotation recreates the activity: the lock stays up
+        driver.controller.recreate()
+        driver.idle()
+        assertShows("Locked to protect patient information.")
+        assertHides("Ellison, Margaret")
         driver.tap("Unlock")
         assertEquals(prompts + 1, BiometricHardware.promptsShown)
         assertShows("Ellison, Margaret", "tab [selected]")
