@@ -92,8 +92,6 @@ class BackendServer private constructor(seed: JsonObject) {
     private val today: LocalDate = LocalDate.now(zone)
     private val users = seed.getValue("users").jsonArray.map { it.rec() }.toMutableList()
 
-    /** Emails a password reset was asked for. */
-    val resetRequests = mutableListOf<String>()
     private val patients = byId(seed, "patients")
     private val notes = seed.getValue("patientNotes").jsonArray.map { it.rec() }
     private val appointments = byId(seed, "appointments")
@@ -315,7 +313,7 @@ class BackendServer private constructor(seed: JsonObject) {
         if (ex.requestHeaders.getFirst("apikey") != config.s("supabaseAnonKey")) {
             throw HttpError(401, obj("message" to "Invalid API key"))
         }
-        if (method != "POST" && !(method == "PUT" && path == "user")) fail(405, "Method not allowed.")
+        if (method != "POST") fail(405, "Method not allowed.")
         return when {
             path == "token" && query["grant_type"] == "password" -> {
                 val email = body.s("email")?.trim()?.lowercase()
@@ -337,27 +335,6 @@ class BackendServer private constructor(seed: JsonObject) {
                 204 to null
             }
             path == "token" -> throw HttpError(400, obj("error" to "unsupported_grant_type", "msg" to "Unsupported grant type"))
-            // A reset request is answered alike for known and unknown emails; known ones are noted.
-            path == "recover" -> {
-                body.s("email")?.trim()?.lowercase()?.let { email -> if (users.any { it.s("email") == email }) resetRequests.add(email) }
-                200 to obj()
-            }
-            path == "signup" -> {
-                val email = body.s("email")?.trim()?.lowercase().orEmpty()
-                if (email.isEmpty() || body.s("password").isNullOrEmpty()) fail(422, "Email and password are required.")
-                if (users.any { it.s("email") == email }) throw HttpError(422, obj("error_code" to "user_already_exists", "msg" to "User already registered"))
-                val user = mutableMapOf<String, JsonElement>("id" to JsonPrimitive("u-" + (users.size + 1)), "email" to JsonPrimitive(email), "password" to JsonPrimitive(body.s("password")))
-                users.add(user)
-                200 to obj("id" to user.s("id"), "email" to email)
-            }
-            path == "user" -> {
-                val bearer = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-                val session = accessTokens[bearer]?.session ?: throw HttpError(401, obj("message" to "Invalid token"))
-                val password = body.s("password")
-                if (password.isNullOrEmpty()) fail(422, "Password is required.")
-                session.user["password"] = JsonPrimitive(password)
-                200 to obj("id" to session.user.s("id"), "email" to session.user.s("email"))
-            }
             else -> fail(404, "Not found.")
         }
     }

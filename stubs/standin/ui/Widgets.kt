@@ -53,9 +53,6 @@ fun JavaContent(content: Any?) {
     }
 }
 
-/** The text of a composable slot such as a label: composed into a throwaway node and read back. */
-fun textOf(node: Node): String? = node.words().firstOrNull()
-
 /** Runs a Java scoped content function (scope, composer, changed) from Kotlin. */
 @Composable
 fun JavaScopedContent(content: Any?, scope: Any?) {

@@ -14,8 +14,8 @@ import standin.ui.Widgets;
 
 /**
  * The items of the bottom bar (the content of its NavigationBar): one item per allowed tab, with
- * the tab's icon (and unread badge) and label. Tapping a tab opens it; tapping the open tab takes
- * its stack back to the root.
+ * the tab's icon (and unread badge) and label. Tapping a tab selects it, showing its stack as it
+ * was left.
  */
 public final class ContentLambda implements K3.f_2 {
     public final List<?> tabs;

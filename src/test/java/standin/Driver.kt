@@ -28,16 +28,11 @@ class Driver(val server: BackendServer = BackendServer.start()) {
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 
-    /** Points the app at the server and gives the host the phone's parts (HTTP stack, key store). */
-    fun prepare(): Driver {
+    /** Points the app at the server, gives the host the phone's parts (HTTP stack, key store) and starts the app. */
+    fun start(): Driver {
         System.setProperty("clinic.apiBase", server.apiBase)
         installAndroidHttp()
         standin.device.AndroidKeyStoreProvider.install()
-        return this
-    }
-
-    fun start(): Driver {
-        prepare()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return this

@@ -1,10 +1,10 @@
 // Stand-in for Firebase Cloud Messaging's token source on this device (there is no network here):
-// it hands out one stable device token. Tests may replace it with setToken (null = no token).
+// it hands out one stable device token.
 package com.google.firebase.messaging;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
-    private volatile String token = "standin-fcm-token-1";
+    private final String token = "standin-fcm-token-1";
 
     private FirebaseMessaging() {}
 
@@ -12,8 +12,6 @@ public final class FirebaseMessaging {
 
     /** The device's push token, or null when none could be obtained. */
     public String getToken() { return token; }
-
-    public void setToken(String token) { this.token = token; }
 
     /** The data transport factory for delivery metrics; there is none on this host. */
     public static final java.util.concurrent.atomic.AtomicReference<Object> n = new java.util.concurrent.atomic.AtomicReference<>();

@@ -35,12 +35,12 @@ private fun rememberProjectScope(): W3.u_2 {
     return remember(scope) { standin.ui.Scope(scope) }
 }
 
-/** The projects whose title, patient, owner, device or specialty holds the query (lowercase). */
+/** The projects whose title, device, owner or specialty holds the query (lowercase), as ProjectsScreen filters. */
 fun searchProjects(projects: List<ProjectSummary>, query: String): List<ProjectSummary> {
     val q = query.trim().lowercase()
     if (q.isEmpty()) return projects
     return projects.filter { p ->
-        listOf(p.title, p.patientName ?: "", p.ownerName ?: "", p.deviceLabel ?: "", p.specialty ?: "")
+        listOf(p.title, p.deviceLabel ?: "", p.ownerName ?: "", p.specialty ?: "")
             .any { it.lowercase().contains(q) }
     }
 }

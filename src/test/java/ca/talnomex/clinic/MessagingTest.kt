@@ -1,8 +1,6 @@
 package ca.talnomex.clinic
 
-import app.clinic.ui3.MessageScreensKt
 import app.session2.TalnomexApi
-import ca.talnomex.clinic.core.StaffMessage
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
@@ -166,16 +164,5 @@ class MessagingTest : AppTest() {
         server.addMessage("cv-dana-priya", "owner@clinic.example", "One more thing.")
         driver.waitFor(30_000)
         assertShows("image \"Messages, 6 unread\"")
-    }
-
-    @Test
-    fun aNewerPageReplacesMessagesByIdAndTheMergeIsNewestFirst() {
-        start() // the base class stops the app after each test
-        fun m(id: String, at: String, body: String?, deleted: Boolean = false) = StaffMessage(63, id, at, "cu-dana", "Dana", body, deleted)
-        val shown = listOf(m("m3", "2026-01-03T10:00:00Z", "c"), m("m2", "2026-01-02T10:00:00Z", "b"))
-        val page = listOf(m("m4", "2026-01-04T10:00:00Z", "d"), m("m3", "2026-01-03T10:00:00Z", null, deleted = true))
-        val merged = MessageScreensKt.mergeMessages(page, shown)
-        assertEquals(listOf("m4", "m3", "m2"), merged.map { it.id })
-        assertTrue(merged[1].deleted)
     }
 }

@@ -68,11 +68,12 @@ class ProjectsTest : AppTest() {
         driver.type("Patient, project, owner or device", "wheel")
         assertShows("Tilt wheelchair for Margaret", "Power wheelchair delivery")
         assertHides("Custom foot orthoses", "Not Started (")
-        driver.type("Patient, project, owner or device", "Ellison")
+        driver.type("Patient, project, owner or device", "Dana")
         assertShows("Tilt wheelchair for Margaret")
         assertHides("Power wheelchair delivery")
-        driver.type("Patient, project, owner or device", " zzz ")
-        assertShows("No results for “zzz”")
+        // the patient's name is not searched
+        driver.type("Patient, project, owner or device", " Ellison ")
+        assertShows("No results for “Ellison”")
     }
 
     @Test
