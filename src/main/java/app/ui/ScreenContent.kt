@@ -273,11 +273,11 @@ class ScreenContent(@JvmField val caseIndex: Int, @JvmField val captured: Any?) 
             val viewModelChanged = composer.h(viewModel)
             var onDismiss = composer.K()
             if (viewModelChanged || onDismiss === c0.n_2.a) {
-                onDismiss = BoundFunctionReference(0, viewModel, UpdateViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 5)
+                onDismiss = DismissUpdateReference(0, viewModel, UpdateViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 4)
                 composer.f0(onDismiss)
             }
             composer.p(false)
-            I2_2.g(onDismiss as K3.a_2, null, false, null, null, null, UpdateComposables.dismissButtonContent, composer, 805306368, 510)
+            I2_2.g(onDismiss as K3.Function0, null, false, null, null, null, UpdateComposables.dismissButtonContent, composer, 805306368, 510)
         }
         return y_2.a
     }

@@ -1,6 +1,6 @@
-// Stand-in name for a click lambda of Material 3's search field: clears the text.
 package Y;
 
+/** The click of a search field's clear button: hands onChange the empty text. */
 public final class N0_2 implements K3.a_2 {
     private final Object onChange;
 

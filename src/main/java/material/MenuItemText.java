@@ -1,6 +1,6 @@
-// Stand-in name for a Material DropdownMenuItem's text content: the label as a text node.
 package material;
 
+/** A dropdown menu item's text content (composer, changed): the label as a text. */
 public final class MenuItemText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final int kind;

@@ -1,6 +1,6 @@
-// Stand-in name for a Material banner list item: the message as a text node (scope, composer, changed).
 package material;
 
+/** A banner list item (scope, composer, changed): the message as a text. */
 public final class BannerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String message;
     public final int kind;
