@@ -24,24 +24,4 @@ public final class b_2 {
     public static Object D(Object task) throws java.util.concurrent.ExecutionException, InterruptedException {
         return task instanceof java.util.concurrent.Future ? ((java.util.concurrent.Future<?>) task).get() : task;
     }
-
-    /** A list section (LazyListScope item): optional title, the content (with or without the item scope), optional hint. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void j0(Object items, String title, String hint, Object content, int mask) {
-        ((D.k_2) items).item(null, (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
-            androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
-            cc.startReplaceGroup(0x3E41);
-            if (title != null) Widgets.text(title, null, cc, 0);
-            cc.endReplaceGroup();
-            Object block = content instanceof k0.d_2 ? ((k0.d_2) content).block : content;
-            cc.startReplaceGroup(0x3E42);
-            if (block instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(itemScope, cc, 0);
-            else ((kotlin.jvm.functions.Function2) content).invoke(cc, 0);
-            cc.endReplaceGroup();
-            cc.startReplaceGroup(0x3E43);
-            if (hint != null) Widgets.text(hint, null, cc, 0);
-            cc.endReplaceGroup();
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

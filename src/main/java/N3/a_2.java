@@ -40,12 +40,6 @@ public final class a_2 {
         return context.plus(other);
     }
 
-    /** The appointment status chip's label (see app.ui.status.StatusStyles). */
-    public static String z(String status) { return app.ui.status.StatusStyles.statusLabel(status); }
-
-    /** The appointment status chip's tone. */
-    public static String O(String status) { return app.ui.status.StatusStyles.statusTone(status); }
-
     /** painterResource(id): the renderer draws no images, so the painter only names its resource. */
     public static A0.b_2 C(int id, c0.s_2 composer) { return new A0.b_2() {}; }
 

@@ -8,14 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import standin.ui.Widgets;
 
 /**
  * The app's shared screen parts: loading indicator, empty and error states with a retry button,
- * error banners and notices, status badges, label/value rows and link rows, section cards and
- * list sections, search and text fields, segmented tabs, dropdowns and buttons. Every screen
+ * error banners and notices, status badges, label/value rows and link rows, section cards,
+ * search and text fields, segmented tabs, dropdowns and buttons. Every screen
  * builds its lists and detail pages from these.
  */
 public final class Components {
@@ -26,21 +25,10 @@ public final class Components {
     /** A progress indicator while a screen loads. */
     public static void Loading(int changed, Composer composer) { Widgets.progress(null, composer, 0); }
 
-    public static void loading(int changed, Composer composer) { Loading(changed, composer); }
-
-    public static void loadingIndicator(int changed, Composer composer) { Loading(changed, composer); }
-
-    public static void LoadingIndicator(int changed, Composer composer) { Loading(changed, composer); }
-
     /** The progress indicator shown in place of a button while its action runs. */
     public static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
             Composer composer, int changed, int defaults) {
         Widgets.progress(modifier, composer, 0);
-    }
-
-    public static void draw(Object modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
-            Composer composer, int changed, int defaults) {
-        indicator(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
     }
 
     /**
@@ -61,25 +49,9 @@ public final class Components {
         }, composer, 0);
     }
 
-    public static void emptyState(String title, String message, Object action, Composer composer, int changed, int defaults) {
-        EmptyState(title, message, action, composer, changed, defaults);
-    }
-
-    public static void errorState(String title, String message, Object action, Composer composer, int changed, int defaults) {
-        EmptyState(title, message, action, composer, changed, defaults);
-    }
-
-    public static void ErrorState(String title, String message, Object action, Composer composer, int changed, int defaults) {
-        EmptyState(title, message, action, composer, changed, defaults);
-    }
-
     /** An error line above a screen's content. */
     public static void ErrorBanner(String text, Object modifier, Composer composer, int changed, int defaults) {
         Widgets.text(text, modifier, composer, 0);
-    }
-
-    public static void errorBanner(String text, Object modifier, Composer composer, int changed, int defaults) {
-        ErrorBanner(text, modifier, composer, changed, defaults);
     }
 
     /** A notice line (hint or explanation) shown with a form or list. */
@@ -92,19 +64,11 @@ public final class Components {
         Widgets.text(label, modifier, composer, 0);
     }
 
-    public static void statusBadge(String label, String tone, Object modifier, Composer composer, int changed, int defaults) {
-        StatusBadge(label, tone, modifier, composer, changed, defaults);
-    }
-
     // ---- rows and cards ----
 
     /** A label and its value; a null value shows "—". */
     public static void FieldRow(String label, String value, boolean emphasized, boolean multiline, Composer composer,
             int changed, int defaults) {
-        row(label, value == null ? "—" : value, null, composer);
-    }
-
-    public static void readOnlyField(String label, String value, boolean emphasized, Composer composer, int changed, int defaults) {
         row(label, value == null ? "—" : value, null, composer);
     }
 
@@ -124,63 +88,20 @@ public final class Components {
         Widgets.layout("column", m, content, composer, 0);
     }
 
-    public static void SectionCard(Object modifier, Object title, Object content, Composer composer, int changed, int defaults) {
-        Widgets.layout("column", modifier, content, composer, 0);
-    }
-
     /** A layout row with the given content. */
     public static void row(Object modifier, Object arrangement, Object content, Composer composer, int changed, int defaults) {
         Widgets.layout("row", modifier, content, composer, 0);
     }
 
-    /** A label and value row of the account header; a null value hides the row. */
+    /** A label and value row; a null value hides the row. */
     public static void InfoRow(String label, String value, boolean divider, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(0x3E10);
         if (value != null) row(label, value, null, composer);
         composer.endReplaceGroup();
     }
 
-    /** A label and value row of the account screen (InfoRow). */
-    public static void infoRow(String label, String value, boolean divider, Composer composer, int changed, int defaults) {
-        InfoRow(label, value, divider, composer, changed, defaults);
-    }
-
-    /** A label and value row; a null value hides the row. */
-    public static void DetailRow(String label, String value, boolean divider, Composer composer, int changed, int defaults) {
-        InfoRow(label, value, divider, composer, changed, defaults);
-    }
-
     /** A divider between rows: nothing a person reads. */
     public static void Divider(int changed, Composer composer) {}
-
-    /** A notice line, e.g. "Demo clinic — sample patients only". */
-    public static void Notice(String text, Composer composer, int changed) { Widgets.text(text, null, composer, 0); }
-
-    /** A card with the given content (see sectionCard). */
-    public static void card(Object onClick, Object modifier, Object content, Composer composer, int changed, int defaults) {
-        sectionCard(onClick, modifier, content, composer, changed, defaults);
-    }
-
-    // ---- list sections (LazyListScope items) ----
-
-    /** Adds an item to a list: an optional title, the content (composer, changed), then an optional hint line. */
-    public static void section(Object scope, String title, String hint, Object content, int mask) {
-        ((D.k_2) scope).item(null, (Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-            Composer cc = (Composer) c;
-            cc.startReplaceGroup(0x3E03);
-            if (title != null) Widgets.text(title, null, cc, 0);
-            cc.endReplaceGroup();
-            ((Function2<Object, Object, Object>) content).invoke(cc, 0);
-            cc.startReplaceGroup(0x3E04);
-            if (hint != null) Widgets.text(hint, null, cc, 0);
-            cc.endReplaceGroup();
-            return Unit.INSTANCE;
-        });
-    }
-
-    public static void hintedSection(Object scope, String title, String hint, Object content) { section(scope, title, hint, content, 0); }
-
-    public static void linkSection(Object scope, String title, String hint, Object content) { section(scope, title, hint, content, 0); }
 
     // ---- inputs ----
 
@@ -194,11 +115,6 @@ public final class Components {
             cc.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    /** A text field with a label. */
-    public static void TextField(String value, Object onValueChange, String label, Composer composer, int changed) {
-        Widgets.field(value, onValueChange, true, null, label(label), null, composer, 0);
     }
 
     /** Tabs, one button a label; tapping one hands its index to onSelect. */
@@ -216,14 +132,6 @@ public final class Components {
             }
             return Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    public static void segmentedControl(List<?> labels, int selected, Object onSelect, Composer composer, int changed) {
-        segmentedTabs(labels, selected, onSelect, composer, changed);
-    }
-
-    public static void SegmentedControl(List<?> labels, int selected, Object onSelect, Composer composer, int changed) {
-        segmentedTabs(labels, selected, onSelect, composer, changed);
     }
 
     /**
@@ -262,11 +170,6 @@ public final class Components {
             cc.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    public static void selectField(String label, String value, List<?> options, Object onSelect, Object modifier, Composer composer,
-            int changed, int defaults) {
-        dropdown(label, value, options, onSelect, modifier, composer, changed, defaults);
     }
 
     // ---- buttons ----
@@ -350,16 +253,6 @@ public final class Components {
     /** The badge of a project held for funding. */
     public static void FlagBadge(int changed, Composer composer) { Widgets.text("Held for funding", null, composer, 0); }
 
-    /** A divider between rows (not drawn). */
-    public static void RowDivider(int changed, Composer composer) {}
-
-    /** A status pill: its label (the tone only colours it). */
-    public static void StatusPill(String label, String tone, Object modifier, Composer composer, int changed, int defaults) {
-        Widgets.text(label, modifier, composer, 0);
-    }
-
-    public static void sectionWithDefaults(Object scope, String title, String hint, Object content, int mask) { section(scope, title, hint, content, mask); }
-
     /** A labelled text field (keyboard options, single-line and line count are dropped). */
     public static void textField(String label, String value, Object onValueChange, Object modifier, Object keyboardOptions, boolean readOnly, int lines, Composer composer, int changed, int defaults) {
         Widgets.field(value, onValueChange, !readOnly, modifier, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -372,6 +265,4 @@ public final class Components {
     public static void iconButton(Object onClick, Object modifier, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(onClick, true, modifier, content, composer, 0);
     }
-
-    public static void section(Object scope, String title, String hint, Object content) { section(scope, title, hint, content, 0); }
 }

@@ -42,12 +42,12 @@ public final class ProjectListLambda implements K3.f_2 {
             if (patients.isEmpty() && state.loadedKey == null && state.getError() == null) {
                 // The first page has not arrived yet.
                 composer.V(-1950797479);
-                Components.loading(0, composer);
+                Components.Loading(0, composer);
                 composer.p(false);
             } else if (patients.isEmpty() && state.getError() == null) {
                 composer.V(-1950794525);
                 String query = state.query().trim();
-                Components.emptyState(query.isEmpty() ? "No patients" : "No results for \u201c" + query + "\u201d",
+                Components.EmptyState(query.isEmpty() ? "No patients" : "No results for \u201c" + query + "\u201d",
                         query.isEmpty() ? (state.isFiltered() ? "Archived patients appear here." : null) : "Try another name or patient code.",
                         null, composer, 6, 4);
                 composer.p(false);

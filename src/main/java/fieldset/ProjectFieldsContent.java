@@ -6,7 +6,7 @@ import app.patient.edit.PatientEditFormsKtKt;
 import ca.talnomex.clinic.core.Project;
 import ca.talnomex.clinic.core.StatusChoice;
 
-import components.FormFieldsKt;
+import components.Components;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,17 +43,17 @@ public final class ProjectFieldsContent implements K3.e_2 {
             composer.Q();
             return x3.y_2.a;
         }
-        FormFieldsKt.TextInputField("Title", (String) this.titleState.getValue(), remember(composer, this.titleState, 4), null, null, true, 1,
+        Components.textField("Title", (String) this.titleState.getValue(), remember(composer, this.titleState, 4), null, null, false, 1,
                 composer, 6, 0);
         List<x3.i_2> options = new ArrayList<>();
         for (Object option : this.project.statusOptions) {
             StatusChoice choice = (StatusChoice) option;
             options.add(new x3.i_2(choice.status, choice.label));
         }
-        FormFieldsKt.DropdownField("Status", (String) this.statusState.getValue(), options, remember(composer, this.statusState, 5), null,
+        Components.dropdown("Status", (String) this.statusState.getValue(), options, remember(composer, this.statusState, 5), null,
                 composer, 6, 0);
-        FormFieldsKt.TextInputField("Specialty", (String) this.specialtyState.getValue(), remember(composer, this.specialtyState, 6), null,
-                null, true, 1, composer, 6, 0);
+        Components.textField("Specialty", (String) this.specialtyState.getValue(), remember(composer, this.specialtyState, 6), null,
+                null, false, 1, composer, 6, 0);
         ObservableValue hold = this.holdState;
         composer.V(5004770);
         Object onHoldChange = composer.K();

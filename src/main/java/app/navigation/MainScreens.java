@@ -81,7 +81,7 @@ import runtime.State;
 import saveable.SaveableKt;
 
 import app.clinic.ui3.ClinicScreensKtKt;
-import app.clinic.ui3.MessageScreensKt;
+import app.clinic.ui3.MessageRoutesKt;
 import app.clinic.ui3.ProjectScreensKt;
 import app.clinic.ui3.ProjectRoutesKt;
 
@@ -462,15 +462,15 @@ public abstract class MainScreens {
 
              if (route instanceof ChatMessage) {
                  composer.startReplaceGroup(-554079220);
-                 MessageScreensKt.messageDetail(api, clinic, (ChatMessage) route, composer, flags & 126);
+                 MessageRoutesKt.MessageThreadScreen(api, clinic, (ChatMessage) route, composer, flags & 126);
                  composer.endGroup(false);
              } else if (route instanceof StoreState) {
                  composer.startReplaceGroup(-554076897);
-                 MessageScreensKt.messageReply(api, clinic, (StoreState) route, composer, flags & 126);
+                 MessageRoutesKt.ConversationListScreen(api, clinic, (StoreState) route, composer, flags & 126);
                  composer.endGroup(false);
              } else if (route instanceof RunnerState) {
                  composer.startReplaceGroup(-554074845);
-                 MessageScreensKt.newMessage(api, clinic, (RunnerState) route, composer, flags & 126);
+                 MessageRoutesKt.NewMessageScreen(api, clinic, (RunnerState) route, composer, flags & 126);
                  composer.endGroup(false);
              } else if (route instanceof SyncRequest) {
                  composer.startReplaceGroup(-554072634);

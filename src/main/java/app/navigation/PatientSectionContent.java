@@ -33,14 +33,14 @@ public final class PatientSectionContent implements K3.f_2 {
         if (results.isEmpty() && this.state.loadedKey == null) {
             // The first load has not ended yet (or failed: its error shows above).
             composer.V(-1950797479);
-            if (this.state.getError() == null) Components.loading(0, composer);
+            if (this.state.getError() == null) Components.Loading(0, composer);
             composer.p(false);
             return x3.y_2.a;
         }
         if (results.isEmpty()) {
             composer.V(-1950794525);
             String query = this.state.getQuery().trim();
-            Components.emptyState(query.isEmpty() ? "No claims" : "No results for \u201c" + query + "\u201d", null, null,
+            Components.EmptyState(query.isEmpty() ? "No claims" : "No results for \u201c" + query + "\u201d", null, null,
                     composer, 0, 4);
             composer.p(false);
             return x3.y_2.a;

@@ -24,6 +24,3 @@ class SignedOut(@JvmField val reason: String?) : AuthState {
     override fun hashCode() = reason?.hashCode() ?: 0
     override fun toString() = "SignedOut(reason=$reason)"
 }
-
-/** TalnomexApi's name for [UnavailableState]. */
-typealias Unavailable = UnavailableState

@@ -134,7 +134,7 @@ class TalnomexApi(application: TalnomexApplication) {
         // Loading the user may have ended in a state that the sign-in screen must report.
         when (val s = state.value) {
             is SignedOut -> s.reason?.let { throw OfflineException(it) }
-            is Unavailable -> throw OfflineException(s.message)
+            is UnavailableState -> throw OfflineException(s.message)
             else -> Unit
         }
     }
@@ -200,10 +200,10 @@ class TalnomexApi(application: TalnomexApplication) {
             if (t.code == 401 || t.code == 403) {
                 signOut(t.message)
             } else {
-                setState(Unavailable(t.message ?: ""))
+                setState(UnavailableState(t.message ?: ""))
             }
         } catch (t: Exception) {
-            setState(Unavailable(t.message ?: "Carepoint couldn’t be reached."))
+            setState(UnavailableState(t.message ?: "Carepoint couldn’t be reached."))
         }
     }
 

@@ -32,7 +32,7 @@ import items.StatusMessage
 import r3.x_2
 import update.UpdateComposables
 import app.session2.TalnomexApi as UpdateViewModel
-import components.Components as InfoRows
+import components.Components
 import x3.y_2
 import java.math.BigDecimal
 import java.math.BigInteger
@@ -498,21 +498,21 @@ class ScreenContent(@JvmField val caseIndex: Int, @JvmField val captured: Any?) 
             // The "patients" module row is always shown, whatever the plan features say.
             val patients = me.module("patients")
             val features = me.features
-            InfoRows.infoRow("Patients, claims and appointments", patients.status, false, composer, 6, 4)
+            Components.InfoRow("Patients, claims and appointments", patients.status, false, composer, 6, 4)
             // Projects are available unless the plan's features say otherwise
             val projectsEnabled = features?.projects ?: true
             val notOnPlan = "Not on your plan"
-            InfoRows.infoRow("Projects", if (!projectsEnabled) "Not on your plan" else me.module("projects").status, false, composer, 6, 4)
+            Components.InfoRow("Projects", if (!projectsEnabled) "Not on your plan" else me.module("projects").status, false, composer, 6, 4)
             composer.V(1377428609)
             // The schedule row appears only when features are present and schedule is false. With
             // no features, or schedule true, there is no schedule row at all.
             if (features != null && !features.schedule) {
-                InfoRows.infoRow("Schedule", "Not on your plan", false, composer, 54, 4)
+                Components.InfoRow("Schedule", "Not on your plan", false, composer, 54, 4)
             }
             composer.p(false)
             // Messaging needs an explicit true: null features or messaging false both show "Not on
             // your plan". Projects work the other way and default to enabled.
-            InfoRows.infoRow("Messages", if (features?.messaging == true) me.module("messaging").status else notOnPlan, false, composer, 390, 0)
+            Components.InfoRow("Messages", if (features?.messaging == true) me.module("messaging").status else notOnPlan, false, composer, 390, 0)
         }
         return y_2.a
     }

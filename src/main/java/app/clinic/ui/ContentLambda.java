@@ -19,7 +19,7 @@ import Y0.ItemKeySelector;
 
 import android.content.Context;
 
-import components.Components;
+import app.ui.common.CommonUi;
 import app.navigation.BackStack;
 import app.session2.AppContextHolder;
 import app.session2.PushTokenProvider;
@@ -255,26 +255,26 @@ public final class ContentLambda implements Function1 {
                 D.k_2 scope = (D.k_2) invokeArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ClinicHeader header = new ClinicHeader(me, name);
-                Components.sectionWithDefaults(scope, null, null, new k0.d_2(468429785, header, true), 3);
+                CommonUi.section(scope, null, null, new k0.d_2(468429785, header, true), 3);
                 OneCaptureLambda permissions = new OneCaptureLambda(17, me);
-                Components.section(scope, "What you can do here",
+                CommonUi.section(scope, "What you can do here",
                         "Your clinic owner sets these on clinicportal.example under My Clinic \u2192 Staff.",
-                        new k0.d_2(-543817470, permissions, true));
+                        new k0.d_2(-543817470, permissions, true), 0);
                 // Users without messaging get no messaging section. The note under it depends on
                 // whether push tokens are available.
                 if (me.getHasStaffMessaging()) {
                     String note = PushTokenProvider.available ? "Notifications say who wrote, never what they wrote."
                             : "Messages refresh while the app is open. Notifications come in a later version.";
                     ContextualScreenLambda messaging = new ContextualScreenLambda(context, scope);
-                    Components.sectionWithDefaults(scope, null, note, new k0.d_2(1930568542, messaging, true), 1);
+                    CommonUi.section(scope, null, note, new k0.d_2(1930568542, messaging, true), 1);
                 }
                 ContextualScreenLambda webOnly = new ContextualScreenLambda(scope, context);
-                Components.sectionWithDefaults(scope, null,
+                CommonUi.section(scope, null,
                         "Adding patients, filing claims, ADP forms, invoices and payments are on the web.",
                         new k0.d_2(-678400159, webOnly, true), 1);
                 Context appContext = AppContextHolder.appContext;
                 CaptureKindLambda version = new CaptureKindLambda(state, 21);
-                Components.sectionWithDefaults(scope, null, "Version 1.0 (2)", new k0.d_2(-812982848, version, true), 1);
+                CommonUi.section(scope, null, "Version 1.0 (2)", new k0.d_2(-812982848, version, true), 1);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -5,6 +5,7 @@ import app.clinic.ui3.ProjectScreensKt;
 import app.navigation.BackStack;
 import app.navigation.IdViewState;
 import app.session2.TalnomexApi;
+import app.ui.common.CommonUi;
 import ca.talnomex.clinic.core.Appointment;
 import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.Project;
@@ -139,20 +140,20 @@ public final class AppointmentScreenBlock implements K3.c_2 {
                     // Rows are added in this order: banner, header, details, notes, actions;
                     // moving a call reorders the list.
                     AppointmentRowLambda header = new AppointmentRowLambda(appointment, zone, 0);
-                    W2.b_2.j0(items, null, null, new k0.d_2(640377538, header, true), 3);
+                    CommonUi.section(items, null, null, new k0.d_2(640377538, header, true), 3);
                     app.ui.clinic.ScreenContentLambda details = new app.ui.clinic.ScreenContentLambda(25, appointment, backStack);
-                    W2.b_2.j0(items, null, null, new k0.d_2(-1431192789, details, true), 3);
+                    CommonUi.section(items, null, null, new k0.d_2(-1431192789, details, true), 3);
                     String notes = W2.b_2.a0(appointment.notes);
                     // The notes row appears only when W2.b_2.a0 gives a non-null value.
                     if (notes != null) {
                         f0_2 notesContent = new f0_2(notes, 12);
-                        W2.b_2.j0(items, "Notes", null, new k0.d_2(-2027815527, notesContent, true), 2);
+                        CommonUi.section(items, "Notes", null, new k0.d_2(-2027815527, notesContent, true), 2);
                     }
                     // Actions appear only for users who can manage, and never on a cancelled
                     // appointment.
                     if (me.canManage() && !L3.k_2.a(appointment.status, "cancelled")) {
                         app.ui.ClinicScreenContent actions = new app.ui.ClinicScreenContent(appointment, actionState, secondState, 12);
-                        W2.b_2.j0(items, null, "Booking, moving and cancelling appointments are on clinic.example.",
+                        CommonUi.section(items, null, "Booking, moving and cancelling appointments are on clinic.example.",
                                 new k0.d_2(33722503, actions, true), 1);
                     }
                     return unit;

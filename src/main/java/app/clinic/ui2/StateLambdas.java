@@ -1,6 +1,6 @@
 package app.clinic.ui2;
 
-import components.FormFieldsKt;
+import components.Components;
 import runtime.ObservableValue;
 
 /**
@@ -37,7 +37,7 @@ public final class StateLambdas implements K3.e_2 {
         }
         composer.p(false);
         String value = (String) state.getValue();
-        FormFieldsKt.TextInputField(this.kind == 19 ? "Quoted amount" : "Value", value == null ? "" : value, remembered, null, null, true, 1, composer, 0, 0);
+        Components.textField(this.kind == 19 ? "Quoted amount" : "Value", value == null ? "" : value, remembered, null, null, false, 1, composer, 0, 0);
         return x3.y_2.a;
     }
 }

@@ -7,7 +7,7 @@ import requests.RequestRunner;
 import app.navigation.BackStack;
 import app.navigation.IdLookupState;
 import app.session2.TalnomexApi;
-import app.ui.common.StatusViews;
+import components.Components;
 import ca.talnomex.clinic.core.Appointment;
 import ca.talnomex.clinic.core.Me;
 
@@ -116,11 +116,11 @@ public final class AppointmentContent implements K3.f_2 {
                     }
                     K3.a_2 onRetry = (K3.a_2) retry;
                     composer.p(false);
-                    StatusViews.ErrorMessage("Couldn’t load", message, new x3.i_2("Try again", onRetry), composer, 6, 0);
+                    Components.EmptyState("Couldn’t load", message, new x3.i_2("Try again", onRetry), composer, 6, 0);
                     composer.p(false);
                 } else {
                     composer.V(-596734568);
-                    StatusViews.LoadingIndicator(0, composer);
+                    Components.Loading(0, composer);
                     composer.p(false);
                 }
             }

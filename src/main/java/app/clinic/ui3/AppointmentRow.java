@@ -3,12 +3,13 @@ package app.clinic.ui3;
 import Y.M3_2;
 import Y.N3_2;
 import Y.w3_2;
-import app.clinic.fields.FormFields;
 import app.session2.DateFormats;
+import app.ui.status.StatusStyles;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ca.talnomex.clinic.core.Project;
+import components.Components;
 
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -89,7 +90,7 @@ public final class AppointmentRow implements K3.e_2 {
             }
             w3_2.b(formatDateTime, new LayoutWeightElement(1.0f, true), 0L, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131004);
             // Both badge arguments are derived from the same status string.
-            FormFields.statusBadge(N3.a_2.z(str2), N3.a_2.O(str2), null, composer, 0, 4);
+            Components.StatusBadge(StatusStyles.statusLabel(str2), StatusStyles.statusTone(str2), null, composer, 0, 4);
             composer.p(true);
             // This is plain string concatenation, so a null title or clinician name prints as
             // "null", for example "Intake · null".

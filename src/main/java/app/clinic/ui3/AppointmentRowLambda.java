@@ -5,12 +5,12 @@ import Y.N3_2;
 import Y.w3_2;
 
 import app.session2.DateFormats;
-import app.ui.common.CommonUi;
 import app.ui.status.StatusStyles;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ca.talnomex.clinic.core.Appointment;
+import components.Components;
 
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -84,7 +84,7 @@ public final class AppointmentRowLambda implements K3.e_2 {
                     String range = DateFormats.formatDateRange(startAt, appointment.endsAt, zone);
                     Y0.N_2 bodyStyle = ((M3_2) composer.j(typographyKey)).k;
                     w3_2.b(range, null, ((Y.S_2) composer.j(colorsKey)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    CommonUi.statusChip(StatusStyles.statusLabel(status), StatusStyles.statusTone(status), null, composer, 0, 4);
+                    Components.StatusBadge(StatusStyles.statusLabel(status), StatusStyles.statusTone(status), null, composer, 0, 4);
                     // Closes the column opened above.
                     composer.p(true);
                 }
@@ -211,7 +211,7 @@ public final class AppointmentRowLambda implements K3.e_2 {
                         C.a_2.a("invalid weight; must be greater than zero");
                     }
                     w3_2.b(range, new LayoutWeightElement(1.0F, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
-                    CommonUi.statusChip(StatusStyles.statusLabel(str), StatusStyles.statusTone(str), null, composer, 0, 4);
+                    Components.StatusBadge(StatusStyles.statusLabel(str), StatusStyles.statusTone(str), null, composer, 0, 4);
                     // Closes the node holding the range and chip. The patient and detail texts go
                     // into the weighted column, which closes next, followed by the outer node.
                     composer.p(true);

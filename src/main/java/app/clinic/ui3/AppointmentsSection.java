@@ -1,11 +1,12 @@
 package app.clinic.ui3;
 
 import app.clinic.ui.NavigationAction;
-import app.clinic.widgets.ClinicWidgets;
+import app.ui.common.CommonUi;
 import app.navigation.BackStack;
 
 import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.Project;
+import components.Components;
 
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -82,11 +83,11 @@ public final class AppointmentsSection implements K3.e_2 {
                 // This pairs with V(-849840394) and runs on every row, so it must stay outside the
                 // feature branch.
                 composer.p(false);
-                ClinicWidgets.listRow(onClick, null, k0.i_2.d(164043134, new AppointmentRow(linkedAppointment, this.zoneId), composer), composer, 384, 2);
+                CommonUi.actionButton(onClick, null, k0.i_2.d(164043134, new AppointmentRow(linkedAppointment, this.zoneId), composer), composer, 384, 2);
                 composer.V(-849809643);
                 // A divider goes between rows, not after the last one.
                 if (index < y3.m_2.B(project.appointments)) {
-                    ClinicWidgets.rowDivider(0, composer);
+                    Components.Divider(0, composer);
                 }
                 composer.p(false);
                 // index advances only after the divider check, so that check sees the position of

@@ -1,14 +1,15 @@
 package app.clinic.ui3;
 
+import app.ui.common.CommonUi;
 import ca.talnomex.clinic.core.Project;
 import collections.CollectionIndexing;
+import components.Components;
 import functions.Function2;
 import java.time.ZoneId;
 import java.util.Iterator;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import stdlib.Unit;
-import widgets.MaterialKt;
 
 /**
  * Lists the project's attachments as list items, with a divider between neighbours.
@@ -42,13 +43,13 @@ public final class AttachmentListContent implements Function2 {
                     throw null;
                 }
                 Project.Attachment attachment = (Project.Attachment) next;
-                MaterialKt.ListItem(null, null, ComposableLambdas.composableLambda(-2043217086, new AttachmentItemContent(attachment, this.$zone), composer), composer, 384, 3);
+                CommonUi.actionButton(null, null, ComposableLambdas.composableLambda(-2043217086, new AttachmentItemContent(attachment, this.$zone), composer), composer, 384, 3);
                 // This group wraps the optional divider, so the composition structure has the same
                 // shape whether or not a divider is emitted.
                 composer.startGroup(-1128680003);
                 // Divider between items, not after the last one
                 if (i < CollectionIndexing.getLastIndex(project.attachments)) {
-                    MaterialKt.HorizontalDivider(0, composer);
+                    Components.Divider(0, composer);
                 }
                 composer.end(false);
                 i = nextIndex;

@@ -7,7 +7,7 @@ import requests.RequestRunner;
 import app.navigation.BackStack;
 import app.navigation.IdDetailState;
 import app.session2.TalnomexApi;
-import app.ui.common.StatusViews;
+import components.Components;
 
 /**
  * Claim screen body inside the given padding. It shows the claim under pull-to-refresh once
@@ -109,11 +109,11 @@ public final class ClaimContent implements K3.f_2 {
                 }
                 K3.a_2 onRetry = (K3.a_2) retry;
                 composer.p(false);
-                StatusViews.ErrorMessage("Couldn’t load", message, new x3.i_2("Try again", onRetry), composer, 6, 0);
+                Components.EmptyState("Couldn’t load", message, new x3.i_2("Try again", onRetry), composer, 6, 0);
                 composer.p(false);
             } else {
                 composer.V(-868607931);
-                StatusViews.LoadingIndicator(0, composer);
+                Components.Loading(0, composer);
                 composer.p(false);
             }
             composer.p(true);

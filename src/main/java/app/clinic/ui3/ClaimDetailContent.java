@@ -5,7 +5,7 @@ import Y.w3_2;
 import app.patient.edit.ClaimComposables;
 import app.session2.DateUtils;
 import app.ui.ScreenContent;
-import app.ui.common.Widgets;
+import components.Components;
 
 import ca.talnomex.clinic.core.Claim;
 import ca.talnomex.clinic.core.ClaimLine;
@@ -65,12 +65,11 @@ public final class ClaimDetailContent implements Function2 {
                     } else {
                         String heading = claim.claimNumber;
                         boolean deliveryClaim = claim.takesDeliveryDate;
-                        // When no claim number exists, the row shows "Not entered yet", and the
-                        // flag after the text is false only in that case.
-                        Widgets.detailRow("Claim number", heading == null ? "Not entered yet" : heading, heading != null,
-                                false, composer, 6, 8);
+                        // When no claim number exists, the row shows "Not entered yet".
+                        Components.InfoRow("Claim number", heading == null ? "Not entered yet" : heading, false,
+                                composer, 6, 8);
                         DateTimeFormatter dateTimeFormatter = DateUtils.DATE_FORMAT;
-                        Widgets.detailRow("Assessment date", DateUtils.formatDate(claim.assessmentDate), false, false,
+                        Components.InfoRow("Assessment date", DateUtils.formatDate(claim.assessmentDate), false,
                                 composer, 6, 12);
                         String label = deliveryClaim ? "Delivered on" : "Service date";
                         String serviceDate = DateUtils.formatDate(claim.serviceDate);
@@ -79,9 +78,9 @@ public final class ClaimDetailContent implements Function2 {
                         if (serviceDate == null) {
                             serviceDate = deliveryClaim ? "Not entered yet" : null;
                         }
-                        Widgets.detailRow(label, serviceDate, false, false, composer, 0, 12);
-                        Widgets.detailRow("Health number", claim.patientHealthNumber, true, false, composer, 390, 8);
-                        Widgets.detailRow("Date of birth", DateUtils.formatDate(claim.patientDateOfBirth), false, false,
+                        Components.InfoRow(label, serviceDate, false, composer, 0, 12);
+                        Components.InfoRow("Health number", claim.patientHealthNumber, false, composer, 390, 8);
+                        Components.InfoRow("Date of birth", DateUtils.formatDate(claim.patientDateOfBirth), false,
                                 composer, 3078, 4);
                     }
                     return unit;
@@ -112,7 +111,7 @@ public final class ClaimDetailContent implements Function2 {
                         } else {
                             totalText = "\u2014";
                         }
-                        Widgets.amountRow("Total", totalText, false, composer, 6, 4);
+                        Components.InfoRow("Total", totalText, false, composer, 6, 4);
                         Double covered = claim.coveredAmount;
                         String coveredText;
                         if (covered != null && !Double.isNaN(covered.doubleValue())) {
@@ -129,7 +128,7 @@ public final class ClaimDetailContent implements Function2 {
                         } else {
                             coveredText = "\u2014";
                         }
-                        Widgets.amountRow("ADP portion", coveredText, false, composer, 6, 4);
+                        Components.InfoRow("ADP portion", coveredText, false, composer, 6, 4);
                         Double patientShare = claim.costShareAmount;
                         if (patientShare != null && !Double.isNaN(patientShare.doubleValue())) {
                             NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.CANADA);
@@ -141,7 +140,7 @@ public final class ClaimDetailContent implements Function2 {
                             patientShareText = currencyFormat.format(patientShare.doubleValue());
                             Intrinsics.checkNotNullExpressionValue(patientShareText, "format(...)");
                         }
-                        Widgets.amountRow("Patient portion", patientShareText, false, composer, 390, 0);
+                        Components.InfoRow("Patient portion", patientShareText, false, composer, 390, 0);
                     }
                     return unit;
                 }
@@ -165,12 +164,12 @@ public final class ClaimDetailContent implements Function2 {
                                 throw null;
                             }
                             ClaimLine line = (ClaimLine) item;
-                            Widgets.sectionCard(null, null, k0.i_2.d(-95699047, new ScreenContent(12, line), composer),
+                            Components.sectionCard(null, null, k0.i_2.d(-95699047, new ScreenContent(12, line), composer),
                                     composer, 384, 3);
                             composer.V(-1970058187);
                             // The last index is read again from claim.lineItems on every pass.
                             if (index < CollectionsKt.getLastIndex(claim.lineItems)) {
-                                Widgets.itemDivider(0, composer);
+                                Components.Divider(0, composer);
                             }
                             composer.p(false);
                             index = nextIndex;
@@ -184,10 +183,10 @@ public final class ClaimDetailContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        Widgets.detailRow("Authorizer", claim.authorizerName, false, false, composer, 6, 12);
-                        Widgets.detailRow("Physician", claim.physicianName, false, false, composer, 6, 12);
-                        Widgets.detailRow("Vendor", claim.vendorBusinessName, false, false, composer, 6, 12);
-                        Widgets.detailRow("Practitioner", claim.practitionerName, false, false, composer, 3078, 4);
+                        Components.InfoRow("Authorizer", claim.authorizerName, false, composer, 6, 12);
+                        Components.InfoRow("Physician", claim.physicianName, false, composer, 6, 12);
+                        Components.InfoRow("Vendor", claim.vendorBusinessName, false, composer, 6, 12);
+                        Components.InfoRow("Practitioner", claim.practitionerName, false, composer, 3078, 4);
                     }
                     return unit;
                 }
@@ -199,7 +198,7 @@ public final class ClaimDetailContent implements Function2 {
                     } else {
                         // Blank notes count as none. The "No notes" placeholder and real notes are
                         // drawn in different theme colors.
-                        String notes = Widgets.blankToNull(claim.notes);
+                        String notes = Components.nullIfBlank(claim.notes);
                         String heading = notes == null ? "No notes" : notes;
                         long color;
                         if (notes == null) {
@@ -222,7 +221,7 @@ public final class ClaimDetailContent implements Function2 {
                         composer.Q();
                     } else {
                         // Reuses kind 5 for the notes text and only adds the card around it.
-                        Widgets.sectionCard(null, null,
+                        Components.sectionCard(null, null,
                                 k0.i_2.d(2132186692, new ClaimDetailContent(5, claim), composer), composer, 384, 3);
                     }
                     return unit;

@@ -9,6 +9,7 @@ import app.session2.DateFormats;
 import app.ui.ClinicScreenContent;
 import app.ui.clinic.ScreenContentLambda;
 import app.ui.common.CommonUi;
+import components.Components;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -86,9 +87,9 @@ public final class ClaimDetailLambda implements K3.c_2 {
                 // The people section is shown when at least one name is filled in
                 List names = y3.m_2.C(new String[]{claim.authorizerName, claim.physicianName, claim.vendorBusinessName, claim.practitionerName});
                 if (!names.isEmpty()) {
-                    // The break adds People at most once, however many names pass nonBlankOrNull.
+                    // The break adds People at most once, however many names pass nullIfBlank.
                     for (Object name : names) {
-                        if (CommonUi.nonBlankOrNull((String) name) != null) {
+                        if (Components.nullIfBlank((String) name) != null) {
                             CommonUi.section(scope, "People", null, new k0.d_2(1389450757, new ClaimDetailContent(4, claim), true), 2);
                             break;
                         }

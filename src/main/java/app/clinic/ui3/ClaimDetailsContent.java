@@ -115,7 +115,7 @@ public final class ClaimDetailsContent implements K3.e_2 {
                         composer.Q();
                     } else {
                         // Wraps a kind 0 instance built from the same two states.
-                        Components.card(null, null,
+                        Components.sectionCard(null, null,
                                 k0.i_2.d(-1257667586, new ClaimDetailsContent(valueState, pickerState, 0), composer),
                                 composer, 384, 3);
                     }
@@ -204,7 +204,7 @@ public final class ClaimDetailsContent implements K3.e_2 {
                         composer.Q();
                     } else {
                         // Wraps a kind 2 instance built from the same two states.
-                        Components.card(null, null,
+                        Components.sectionCard(null, null,
                                 k0.i_2.d(-941020266, new ClaimDetailsContent(valueState, pickerState, 2), composer),
                                 composer, 384, 3);
                     }

@@ -7,9 +7,8 @@ import ca.talnomex.clinic.core.ClaimSummary;
 import ca.talnomex.clinic.core.PatientSummary;
 import app.navigation.BackStack;
 import app.patient.edit.ClaimComposables;
-import components.ListScreenParts;
+import app.patient.edit.PatientScreens;
 import functions.Function4;
-import functions.Supplier;
 import app.clinic.ui2.ClinicCardKt;
 import runtime.Composer;
 import runtime.RememberMarker;
@@ -76,7 +75,7 @@ public final class ClaimListContent implements Function4 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        ListScreenParts.patientRow(patientSummary, (Supplier) remembered, composer, 0);
+                        PatientScreens.PatientSummaryCard(patientSummary, (K3.a_2) remembered, (c0.s_2) composer, 0);
                         // A divider follows every row, including the last one.
                         ClinicCardKt.divider(PaddingKt.l(ModifierRoot.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
                         composer.end(false);

@@ -77,7 +77,7 @@ public final class ClinicHeader implements K3.e_2 {
             }
             composer.p(false);
             if (demo) {
-                Components.Notice("Demo clinic \u2014 sample patients only", composer, 6);
+                Components.noticeText("Demo clinic \u2014 sample patients only", null, composer, 6, 2);
             }
             return x3.y_2.a;
         }

@@ -37,7 +37,7 @@ public final class CommentsSection implements K3.e_2 {
                 new CommentItem(comment, this.zone).f(composer, 0);
                 composer.V(1784254671);
                 if (index < comments.size() - 1) {
-                    app.clinic.widgets.ClinicWidgets.rowDivider(0, composer);
+                    components.Components.Divider(0, composer);
                 }
                 composer.p(false);
                 composer.endMovableGroup();

@@ -4,7 +4,7 @@ import Y.M3_2;
 import Y.N3_2;
 import Y.w3_2;
 import Y.z1_2;
-import app.clinic.widgets.ClinicWidgets;
+import components.Components;
 import app.navigation.ToneColors;
 
 import java.util.ArrayList;
@@ -58,6 +58,8 @@ public final class ContentLambda implements K3.e_2 {
     public static final ContentLambdas PROJECT_FORM_4 = new ContentLambdas(0, "Saving\u2026");
     public static final ContentLambdas PROJECT_FORM_7 = new ContentLambdas(0, "Discard changes?");
     public static final ContentLambdas PROJECT_FORM_13 = new ContentLambdas(0, "Your changes to this project will be lost.");
+    /** The "more" icon (case 6), built once on first use. */
+    private static B0.g moreVertIcon;
 
     /**
      * The constructor is public, so any int is accepted. Ids below 0 or above 28 take the default
@@ -94,7 +96,7 @@ public final class ContentLambda implements K3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.Q();
                 } else {
-                    ClinicWidgets.infoNote("Devices, prices, the ADP form and invoices are edited on caredesk.example.", composer2, 6);
+                    Components.noticeText("Devices, prices, the ADP form and invoices are edited on caredesk.example.", null, composer2, 6, 2);
                 }
                 return unit;
             case 2:
@@ -102,7 +104,7 @@ public final class ContentLambda implements K3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
                     composer3.Q();
                 } else {
-                    ClinicWidgets.infoNote("This application is still being prepared. Finish its ADP form on caredesk.example.", composer3, 6);
+                    Components.noticeText("This application is still being prepared. Finish its ADP form on caredesk.example.", null, composer3, 6, 2);
                 }
                 return unit;
             case 3:
@@ -130,7 +132,7 @@ public final class ContentLambda implements K3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.z()) {
                     composer6.Q();
                 } else {
-                    ClinicWidgets.infoNote("The delivery date is entered from Submitted until the invoice is sent.", composer6, 6);
+                    Components.noticeText("The delivery date is entered from Submitted until the invoice is sent.", null, composer6, 6, 2);
                 }
                 return unit;
             case 6:
@@ -139,7 +141,7 @@ public final class ContentLambda implements K3.e_2 {
                     composer7.Q();
                 } else {
                     // The icon is built once and cached.
-                    if (ClinicWidgets.moreVertIcon == null) {
+                    if (moreVertIcon == null) {
                         // The three path sequences below start at y 8, 10 and 16 and each end with
                         // f(). The first curves with positive offsets and the other two are its
                         // mirror, so edits must keep the three aligned.
@@ -169,9 +171,9 @@ public final class ContentLambda implements K3.e_2 {
                         icon = builder.b();
                         // The cached icon is stored only after b() has built it. Every later call
                         // then reuses this object instead of rebuilding the paths.
-                        ClinicWidgets.moreVertIcon = icon;
+                        moreVertIcon = icon;
                     } else {
-                        icon = ClinicWidgets.moreVertIcon;
+                        icon = moreVertIcon;
                     }
                     z1_2.b(icon, "More", null, 0L, composer7, 48, 12);
                 }
@@ -324,7 +326,7 @@ public final class ContentLambda implements K3.e_2 {
                     composer25.Q();
                 } else {
                     // The arrow icons use the same build-once check as MoreVert, but they cache
-                    // into a.a_2.b and F0.c_2.a_3 rather than ClinicWidgets.
+                    // into a.a_2.b and F0.c_2.a_3 rather than moreVertIcon.
                     if (a.a_2.b == null) {
                         // Both arrow builders pass true as the eighth argument, where the MoreVert
                         // builder passes false.

@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import Y.w3_2;
 import Y.z1_2;
-import app.clinic.widgets.ClinicWidgets;
+import components.Components;
 
 /**
  * Fixed pieces of content shared through the singleton holders: button labels, short notes and
@@ -45,7 +45,7 @@ public final class ContentLambdas implements K3.e_2 {
                     z1_2.b(null, text, null, 0L, composer, 0, 12);
                     break;
                 case 2:
-                    ClinicWidgets.infoNote(text, composer, 0);
+                    Components.noticeText(text, null, composer, 0, 2);
                     break;
                 default:
                     w3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import ca.talnomex.clinic.core.Project;
 
-import components.FormFieldsKt;
+import components.Components;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class DeviceSelector implements K3.e_2 {
             }
             K3.c_2 typeCallback = (K3.c_2) onTypeChange;
             composer.p(false);
-            FormFieldsKt.DropdownField("Device", selectedType, options, typeCallback, null, composer, 3078, 16);
+            Components.dropdown("Device", selectedType, options, typeCallback, null, composer, 3078, 16);
             composer.V(1939283290);
             // Ask for a name only when no listed device was chosen
             if (L3.k_2.a((String) deviceType.getValue(), "")) {
@@ -89,7 +89,7 @@ public final class DeviceSelector implements K3.e_2 {
                 }
                 K3.c_2 nameCallback = (K3.c_2) onNameChange;
                 composer.p(false);
-                FormFieldsKt.TextInputField("Device name", enteredName, nameCallback, null, null, false, 0, composer, 390, 248);
+                Components.textField("Device name", enteredName, nameCallback, null, null, false, 0, composer, 390, 248);
             }
             // This runs whether or not the name field was shown. It matches the composer.V call
             // placed just before the condition.

@@ -1,11 +1,7 @@
 package app.clinic.ui3;
 
-import app.navigation.ChatMessage;
-import app.navigation.RunnerState;
-import app.navigation.StoreState;
 import app.session2.DateFormats;
 import app.session2.TalnomexApi;
-import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.StaffMessage;
 
 import java.time.Instant;
@@ -16,29 +12,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The messages screens as the navigation and the Java pieces call them: the three routes of the
- * Messages tab (bodies in MessageRoutes.kt), one conversation row, and the merge of message pages.
+ * Parts of the messages screens as the Java pieces call them (the three routes of the Messages tab
+ * are in MessageRoutes.kt): a section title, one conversation row, and the merge of message pages.
  */
 public final class MessageScreensKt {
     private MessageScreensKt() {}
-
-    /** One conversation (ChatMessage route): its thread, kept current, and the message input. */
-    public static void messageDetail(TalnomexApi api, Me me, ChatMessage route, androidx.compose.runtime.Composer composer, int changed) {
-        MessageRoutesKt.MessageThreadScreen(api, me, route, composer, changed);
-    }
-
-    /**
-     * The StoreState route, the Messages tab's root: the conversation list. (The first commit's
-     * navigation calls this route's screen messageReply; no reply screen exists in it.)
-     */
-    public static void messageReply(TalnomexApi api, Me me, StoreState route, androidx.compose.runtime.Composer composer, int changed) {
-        MessageRoutesKt.ConversationListScreen(api, me, route, composer, changed);
-    }
-
-    /** New message (RunnerState route): pick a colleague to open a direct conversation with. */
-    public static void newMessage(TalnomexApi api, Me me, RunnerState route, androidx.compose.runtime.Composer composer, int changed) {
-        MessageRoutesKt.NewMessageScreen(api, me, route, composer, changed);
-    }
 
     /** A section title in the messages screens. */
     public static void SectionHeader(String title, compose.UiComposer composer, int changed) {

@@ -120,7 +120,7 @@ public final class PatientDetailContent implements K3.f_2 {
                     }
                     K3.c_2 function1 = (K3.c_2) rememberedValue;
                     composer.p(false);
-                    Components.TextField(fullName, function1, "Patient name", composer, 384);
+                    Components.textField("Patient name", fullName, function1, null, null, false, 0, composer, 384, 0);
                     List fromArray = y3.m_2.C(new String[]{"Active", "Archived"});
                     // Index 1 matches "Archived" and index 0 matches "Active" in the list above.
                     // Reordering that list breaks the mapping.
@@ -134,7 +134,7 @@ public final class PatientDetailContent implements K3.f_2 {
                     }
                     K3.c_2 function12 = (K3.c_2) rememberedValue2;
                     composer.p(false);
-                    Components.SegmentedControl(fromArray, index, function12, composer, 6);
+                    Components.segmentedTabs(fromArray, index, function12, composer, 6);
                     composer.V(1461925521);
                     ArrayList list = this.searchResults;
                     // The chip row appears only when there are two or more results. With zero or

@@ -237,7 +237,7 @@ public final class PatientDetailContent2 implements K3.e_2 {
                     composer2.p(false);
                     // The card is always emitted after the contact rows, even when none of them
                     // were shown.
-                    Components.SectionCard(null, null, k0.i_2.d(213862183, new PatientConsentSection(patient2), composer2), composer2, 384, 3);
+                    Components.sectionCard(null, null, k0.i_2.d(213862183, new PatientConsentSection(patient2), composer2), composer2, 384, 3);
                 }
                 return x3.y_2.a;
             case 2:

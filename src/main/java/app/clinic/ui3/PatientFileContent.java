@@ -157,12 +157,12 @@ public final class PatientFileContent implements K3.f_2 {
                             }
                             K3.a_2 onRetry = (K3.a_2) remembered;
                             content.p(false);
-                            Components.errorState("Couldn\u2019t load", message, new x3.i_2("Try again", onRetry),
+                            Components.EmptyState("Couldn\u2019t load", message, new x3.i_2("Try again", onRetry),
                                     content, 6, 0);
                             content.p(false);
                         } else {
                             content.V(-263392676);
-                            Components.loadingIndicator(0, content);
+                            Components.Loading(0, content);
                             content.p(false);
                         }
                         content.p(true);

@@ -14,7 +14,7 @@ import lazy.ListScope;
 import material.BannerContent;
 import requests.RequestRunner;
 import runtime.MutableState;
-import components.Components;
+import app.ui.common.CommonUi;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class ProjectDetailsContent implements Function1 {
         Project project = this.project;
         BackStack backStack = this.screenState;
         ScreenContentLambda headerCard = new ScreenContentLambda(23, project, backStack);
-        Components.section(listScope, null, null, new ComposableContent(-1432965636, headerCard, true), 3);
+        CommonUi.section(listScope, null, null, new ComposableContent(-1432965636, headerCard, true), 3);
         boolean closed = "done".equals(project.status) || "archived".equals(project.status);
         boolean onHold = project.holdForFunding;
         // A project on hold always gets the funding note, whether closed or not. A closed project
@@ -78,22 +78,22 @@ public final class ProjectDetailsContent implements Function1 {
                 : null;
         // The same noteState that drives the banner is handed to the actions section.
         ProjectStatusSection actionsSection = new ProjectStatusSection(this.showHold, project, (W3.u_2) this.scope, this.navigator, this.actions, this.linkedState, (c0.Z_2) this.flagState, (c0.Z_2) mutableState, (c0.Z_2) this.warningState);
-        Components.section(listScope, null, holdNote, new ComposableContent(1206270501, actionsSection, true), 1);
+        CommonUi.section(listScope, null, holdNote, new ComposableContent(1206270501, actionsSection, true), 1);
         ZoneId zoneId = this.zone;
         ScreenContentLambda detailsCard = new ScreenContentLambda(24, project, zoneId);
-        Components.section(listScope, "Details", null, new ComposableContent(501410180, detailsCard, true), 2);
+        CommonUi.section(listScope, "Details", null, new ComposableContent(501410180, detailsCard, true), 2);
         // The appointments section is left out entirely for an empty list rather than shown empty.
         // Attachments below follow the same rule.
         if (!project.appointments.isEmpty()) {
             AppointmentsSection appointmentsSection = new AppointmentsSection(project, this.currentUser, backStack, zoneId);
-            Components.section(listScope, "Appointments", null, new ComposableContent(821461121, appointmentsSection, true), 2);
+            CommonUi.section(listScope, "Appointments", null, new ComposableContent(821461121, appointmentsSection, true), 2);
         }
         // Comments are always shown, even when there are none.
         CommentsSection commentsSection = new CommentsSection(project, zoneId);
-        Components.section(listScope, "Comments", null, new ComposableContent(-203450141, commentsSection, true), 2);
+        CommonUi.section(listScope, "Comments", null, new ComposableContent(-203450141, commentsSection, true), 2);
         if (!project.attachments.isEmpty()) {
             AttachmentListContent attachmentsSection = new AttachmentListContent(project, zoneId);
-            Components.linkSection(listScope, "Attachments", "Open attachments on records.example.", new ComposableContent(-1248100502, attachmentsSection, true));
+            CommonUi.section(listScope, "Attachments", "Open attachments on records.example.", new ComposableContent(-1248100502, attachmentsSection, true), 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import basics.UnitValue;
 import ca.talnomex.clinic.core.Project;
 import composables.ComposableBlock;
 import fieldset.ProjectFieldsContent;
-import components.Components;
+import app.ui.common.CommonUi;
 import functions.Lambda1;
 import lazy.LazyItems;
 import runtime.ObservableValue;
@@ -59,16 +59,16 @@ public final class ProjectFormContent implements Lambda1 {
       // These blocks wrap new lambdas that hold this project's states, so they are created on each
       // build and not shared statically.
       ProjectFieldsContent projectFields = new ProjectFieldsContent(project, this.firstProjectState, this.secondProjectState, this.thirdProjectState, this.fourthProjectState, 6);
-      Components.section(scope, "Project", null, new ComposableBlock(1128895138, projectFields, true), 2);
+      CommonUi.section(scope, "Project", null, new ComposableBlock(1128895138, projectFields, true), 2);
       OwnerPicker ownerPicker = new OwnerPicker(project, this.ownerState, this.firstDueDateState, this.secondDueDateState);
-      Components.section(scope, "Owner and due date", null, new ComposableBlock(-1944554933, ownerPicker, true), 2);
+      CommonUi.section(scope, "Owner and due date", null, new ComposableBlock(-1944554933, ownerPicker, true), 2);
       DeviceSelector deviceFields = new DeviceSelector(project, (c0.Z_2) this.firstDeviceState, (c0.Z_2) this.secondDeviceState);
-      Components.section(scope, "Device", null, new ComposableBlock(746408490, deviceFields, true), 2);
+      CommonUi.section(scope, "Device", null, new ComposableBlock(746408490, deviceFields, true), 2);
       // The section title carries the project's currency; for example "EUR" gives "Quote (EUR)".
       String quoteTitle = Strings.concat("Quote (", project.currency, ")");
       ComposableBlock quoteField = new ComposableBlock(-857595383, new StateLambdas(this.quoteState, 19), true);
       // The hint tells the user that a blank quote field means no quote.
-      Components.hintedSection(scope, quoteTitle, "Leave blank for no quote.", quoteField);
+      CommonUi.section(scope, quoteTitle, "Leave blank for no quote.", quoteField, 0);
       return UnitValue.INSTANCE;
    }
 }

@@ -75,7 +75,7 @@ public final class ProjectListContent implements Function3 {
                         // whatever items holds.
                         if (!state.isLoaded()) {
                             composer.V(-877205444);
-                            Components.loadingIndicator(0, composer);
+                            Components.Loading(0, composer);
                             composer.p(false);
                         } else {
                             List items = this.items;
@@ -89,7 +89,7 @@ public final class ProjectListContent implements Function3 {
                                 // comes from the trimmed search text. For example, search text "
                                 // knee " gives "No results for “knee”". While a query is present,
                                 // the subtitle is null.
-                                Components.emptyState(query.length() > 0
+                                Components.EmptyState(query.length() > 0
                                         ? TextConcat.concat("No results for \u201c",
                                                 StringsKt.trim(state.getSearchText()).toString(), "\u201d")
                                         : state.isShowingDone() ? "Nothing finished yet" : "No open projects",
@@ -192,11 +192,11 @@ public final class ProjectListContent implements Function3 {
                         }
                         Function1 onTabSelected = (Function1) rememberedOnTab;
                         composer.p(false);
-                        Components.segmentedControl(tabs, selectedTab, onTabSelected, composer, 6);
+                        Components.segmentedTabs(tabs, selectedTab, onTabSelected, composer, 6);
                         String error = state.getError();
                         composer.V(-2111106521);
                         if (error != null) {
-                            Components.errorBanner(error, null, composer, 0, 2);
+                            Components.ErrorBanner(error, null, composer, 0, 2);
                         }
                         composer.p(false);
                         boolean loading = state.isLoading();

@@ -155,13 +155,13 @@ public final class ProjectScaffoldContent implements Function3 {
                 Function0 onRetry = (Function0) remembered;
                 composer.end(false);
                 // The retry label and its handler travel together as one pair.
-                Components.ErrorState("Couldn\u2019t load", error, new Pair("Try again", onRetry), composer, 6, 0);
+                Components.EmptyState("Couldn\u2019t load", error, new Pair("Try again", onRetry), composer, 6, 0);
                 composer.end(false);
             } else {
                 // Each branch has its own group key. Switching between loaded, error and loading
                 // replaces the previous branch's content and its remembered values.
                 composer.startGroup(-1004837784);
-                Components.LoadingIndicator(0, composer);
+                Components.Loading(0, composer);
                 composer.end(false);
             }
             // Closes the box node opened by startNode.

@@ -48,7 +48,7 @@ public final class ProjectSectionContent implements Function2 {
             composer.startReplaceGroup(-716065727);
             final MutableState mutableState = this.loading;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                Components.draw(SizeKt.j(PaddingKt.j(ModifierRoot.INSTANCE, 16, 0.0f, 2), 20), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                Components.indicator(SizeKt.j(PaddingKt.j(ModifierRoot.INSTANCE, 16, 0.0f, 2), 20), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
             }
             composer.end(false);
             // The button needs both hasProject and a non-null project. If either is missing, only

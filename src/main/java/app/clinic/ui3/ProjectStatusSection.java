@@ -72,7 +72,7 @@ public final class ProjectStatusSection implements K3.e_2 {
                 composer.f0(rememberedValue);
             }
             composer.p(false);
-            Components.selectField("Status", str, arrayList, (K3.c_2) rememberedValue, PaddingKt.j(o0.o_2.a, 0.0f, 8, 1), composer, 24582, 0);
+            Components.dropdown("Status", str, arrayList, (K3.c_2) rememberedValue, PaddingKt.j(o0.o_2.a, 0.0f, 8, 1), composer, 24582, 0);
             boolean z = project.holdForFunding;
             composer.V(5004770);
             Object rememberedValue2 = composer.K();
@@ -89,9 +89,9 @@ public final class ProjectStatusSection implements K3.e_2 {
             composer.p(false);
         } else {
             composer.V(13890711);
-            Components.readOnlyField("Status", this.project.statusLabel, false, composer, 6, 4);
+            Components.FieldRow("Status", this.project.statusLabel, false, false, composer, 6, 4);
             // The read-only text shows "On" or "Off" straight from the boolean.
-            Components.readOnlyField("Hold for funding", this.project.holdForFunding ? "On" : "Off", false, composer, 390, 0);
+            Components.FieldRow("Hold for funding", this.project.holdForFunding ? "On" : "Off", false, false, composer, 390, 0);
             composer.p(false);
         }
         return x3.y_2.a;

@@ -109,7 +109,7 @@ public final class SaveConflictDetails implements K3.e_2 {
                 composer.V(-150181249);
                 // The badge appears only for inactive candidates; active ones show the name alone.
                 if (!candidate.isActive) {
-                    Components.statusBadge("Archived", "muted", null, composer, 54, 4);
+                    Components.StatusBadge("Archived", "muted", null, composer, 54, 4);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -111,7 +111,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (!(Boolean) ((SnapshotMutableState) state.loaded).getValue()) {
                         composer.startReplaceGroup(-1950797479);
-                        Components.loading(0, composer);
+                        Components.Loading(0, composer);
                         composer.end(false);
                     } else if (((List) ((SnapshotMutableState) state.conversations).getValue()).isEmpty()
                             && (String) ((SnapshotMutableState) state.error).getValue() == null) {
@@ -121,7 +121,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1950794525);
                         String text2 = "No conversations yet";
                         String text = user.canMessage() ? "Start one with New message." : null;
-                        Components.emptyState(text2, text, null, composer, 6, 4);
+                        Components.EmptyState(text2, text, null, composer, 6, 4);
                         composer.end(false);
                     } else {
                         // Each branch opens its own replace group with a distinct key, so
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function3 {
                         // the same with or without the banner.
                         composer2.startReplaceGroup(-1670571893);
                         if (error != null) {
-                            Components.errorBanner(error, null, composer2, 0, 2);
+                            Components.ErrorBanner(error, null, composer2, 0, 2);
                         }
                         composer2.end(false);
                         // This is true only when the list has loaded, is busy and loadState is 1.
@@ -304,11 +304,11 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 retry = (Function0) rememberedRetry;
                             composer3.end(false);
-                            Components.emptyState("Couldn’t load", message, new Pair("Try again", retry), composer3, 6, 0);
+                            Components.EmptyState("Couldn’t load", message, new Pair("Try again", retry), composer3, 6, 0);
                             composer3.end(false);
                         } else if (list == null) {
                             composer3.startReplaceGroup(-1418423408);
-                            Components.loading(0, composer3);
+                            Components.Loading(0, composer3);
                             composer3.end(false);
                         } else if (list.isEmpty()) {
                             composer3.startReplaceGroup(-1418421623);
@@ -318,7 +318,7 @@ public final class ScreenContent implements Function3 {
                             // For example, a patient named X gives "Notes posted on X’s file
                             // appear here."
                             String emptyText = Texts.concat(prefix, patientName, suffix);
-                            Components.emptyState("No notes", emptyText, null, composer3, 6, 4);
+                            Components.EmptyState("No notes", emptyText, null, composer3, 6, 4);
                             composer3.end(false);
                         } else {
                             composer3.startReplaceGroup(-1418417081);

@@ -1,7 +1,7 @@
 package app.clinic.ui3;
 
 import app.navigation.ProjectListState;
-import components.ListScreenParts;
+import app.patient.edit.PatientScreens;
 import continuation.Continuation;
 import suspend.ContinuationBase;
 
@@ -17,9 +17,9 @@ public final class ScreenStateContinuation extends ContinuationBase {
     @Override // suspend.ContinuationBase
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so loadPage continues from its
+        // Setting the sign bit marks this continuation as resumed, so loadMore continues from its
         // saved state instead of starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        return ListScreenParts.loadPage(null, null, this);
+        return PatientScreens.loadMore(null, null, this);
     }
 }

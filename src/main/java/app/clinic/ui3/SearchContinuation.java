@@ -1,7 +1,7 @@
 package app.clinic.ui3;
 
 import app.navigation.ProjectListState;
-import components.ListScreenParts;
+import app.patient.edit.PatientScreens;
 import continuation.Continuation;
 import suspend.ContinuationBase;
 
@@ -18,9 +18,9 @@ public final class SearchContinuation extends ContinuationBase {
     @Override // suspend.ContinuationBase
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption. runSearch then reads its state from this continuation
+        // The sign bit marks a resumption. reloadPatients then reads its state from this continuation
         // instead of the null arguments.
         this.stateBits |= Integer.MIN_VALUE;
-        return ListScreenParts.runSearch(null, null, null, this);
+        return PatientScreens.reloadPatients(null, null, null, this);
     }
 }

@@ -288,7 +288,7 @@ abstract class ClaimComposables {
                 val claimNumberText = numberSlot as Z_2
                 var deliveredSlot = F.s_2.f(composer, false, 1849434622)
                 if (deliveredSlot === empty) {
-                    deliveredSlot = c0.b_2.q(DateUtils.parseDate(claim.deliveredOn))
+                    deliveredSlot = c0.b_2.q(DateUtils.parseDate(claim.serviceDate))
                     composer.f0(deliveredSlot)
                 }
                 val deliveredOn = deliveredSlot as Z_2
@@ -332,7 +332,7 @@ abstract class ClaimComposables {
                         put("claim_number", (claimNumberText.value as String).trim())
                     }
                     val delivered = deliveredOn.value as LocalDate?
-                    if (claim.isDelivered && delivered != null && delivered.toString() != claim.deliveredOn) {
+                    if (claim.deliveryDateEditable && delivered != null && delivered.toString() != claim.serviceDate) {
                         put("delivered_on", delivered.toString())
                     }
                     val notes = (notesText.value as String).trim()
@@ -455,7 +455,7 @@ abstract class ClaimComposables {
                 // cannot fail. Each triple is (patientId, label of that patient's first claim,
                 // claim count).
                 val grouped = (state.claims as List<ClaimSummary>).groupBy { it.patientId }
-                val groups = grouped.map { (key, value) -> x3.o_2(key, value.first().groupLabel, value.size) }
+                val groups = grouped.map { (key, value) -> x3.o_2(key, value.first().patientName ?: "Unnamed patient", value.size) }
                 val selected = state.selectedPatientId
                 // A selected patient with no claims in the list gives an empty list here.
                 // fetchClaims clears such a selection after each successful load.
@@ -494,15 +494,15 @@ abstract class ClaimComposables {
             } else {
                 // Applications are titled by patient name and list their devices underneath. Other
                 // claims are titled by their devices, or "ADP claim" when there are none.
-                val title = if (isApplication) claim.patientName ?: "Unnamed patient" else claim.deviceNames.joinToString(", ").ifEmpty { "ADP claim" }
-                val patient = if (isApplication) if (claim.deviceNames.isEmpty()) null else claim.deviceNames.joinToString(", ") else null
+                val title = if (isApplication) claim.patientName ?: "Unnamed patient" else claim.devices.joinToString(", ").ifEmpty { "ADP claim" }
+                val patient = if (isApplication) if (claim.devices.isEmpty()) null else claim.devices.joinToString(", ") else null
                 val claimNumber = claim.claimNumber
                 val num = if (claimNumber != null) "Claim " + claimNumber else "No claim number"
                 // num is never null, so the subtitle always has at least the claim-number part.
                 val subtitle = listOfNotNull(patient, num).joinToString(" · ")
                 // The submitted date is used when present, otherwise the creation date.
-                val issued = DateUtils.formatDate(claim.submittedOn ?: claim.createdOn)
-                val requested = claim.amount
+                val issued = DateUtils.formatDate(claim.serviceDate ?: claim.assessmentDate)
+                val requested = claim.totalAmount
                 var cost: String? = null
                 if (requested != null) {
                     val amount = requested.toDouble()

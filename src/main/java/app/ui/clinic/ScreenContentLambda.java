@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                 app.patient.edit.ClaimComposables.claimRow(claimSummary, false, (kotlin.jvm.functions.Function0) onClick, composer, 48);
                 composer.V(-1633888691);
                 if (n < y3.m_2.B(claims)) {
-                    Components.RowDivider(0, composer);
+                    Components.Divider(0, composer);
                 }
                 composer.p(false);
                 n = n2;
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                 s.c_2.f(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             c0.b_2.u(setModifier, composer, rowModifier);
-            Components.StatusPill(project.status, project.statusTone, null, composer, 0, 4);
+            Components.StatusBadge(project.status, project.statusTone, null, composer, 0, 4);
             composer.V(335280103);
             // FlagBadge appears only for flagged projects, in the same row as the status pill.
             if (project.heldForFunding) {
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             composer.V(1604552402);
             final c0.U_2 empty = c0.n_2.a;
             if (patientId != null) {
-                Components.RowDivider(0, composer);
+                Components.Divider(0, composer);
                 composer.V(-1633490746);
                 final boolean changed = composer.f(navigator) | composer.f(patientId);
                 Object value = composer.K();
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements K3.e_2 {
 
             final String claimId = project.claimId;
             if (claimId != null) {
-                Components.RowDivider(0, composer);
+                Components.Divider(0, composer);
                 composer.V(-1633490746);
                 final boolean changed2 = composer.f(navigator) | composer.f(claimId);
                 Object value2 = composer.K();
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             final double deposits = project.depositUnapplied;
             final String currency = project.currency;
             final String completedAt = project.completedAt;
-            Components.DetailRow("Owner", owner, false, composer, 6, 4);
+            Components.InfoRow("Owner", owner, false, composer, 6, 4);
 
             final DateTimeFormatter dateFormatter = DateUtils.DATE_FORMAT;
             String dueText;
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             if ((dueText = DateUtils.formatDate(project.expectedCompletionDate)) == null) {
                 dueText = "—";
             }
-            Components.DetailRow("Due", dueText, false, composer, 6, 4);
+            Components.InfoRow("Due", dueText, false, composer, 6, 4);
 
             final String device = project.deviceLabel;
             String deviceText;
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             else {
                 deviceText = device;
             }
-            Components.DetailRow("Device", deviceText, false, composer, 6, 4);
+            Components.InfoRow("Device", deviceText, false, composer, 6, 4);
 
             final Number quote = project.quotedAmount;
             String str;
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements K3.e_2 {
             // True exactly when a later row (Deposits held or Completed) follows. The flag is
             // therefore set on every row shown except the last.
             final boolean showDivider = deposits > 0.0 || completedAt != null;
-            Components.DetailRow("Quoted", str, showDivider, composer, 6, 0);
+            Components.InfoRow("Quoted", str, showDivider, composer, 6, 0);
 
             composer.V(818862658);
             // A zero or negative balance skips this row entirely.
@@ -486,13 +486,13 @@ public final class ScreenContentLambda implements K3.e_2 {
                     format2 = currencyInstance2.format(deposits);
                 }
                 // Same rule as for the Quoted row: set only when the Completed row follows.
-                Components.DetailRow("Deposits held", format2, completedAt != null, composer, 6, 0);
+                Components.InfoRow("Deposits held", format2, completedAt != null, composer, 6, 0);
             }
             composer.p(false);
             if (completedAt != null) {
                 // capturedSecond is cast to ZoneId only here, so it is read only when completedAt
                 // is set.
-                Components.DetailRow("Completed", DateFormats.formatDateTime(completedAt, (ZoneId) this.capturedSecond), false, composer, 390, 0);
+                Components.InfoRow("Completed", DateFormats.formatDateTime(completedAt, (ZoneId) this.capturedSecond), false, composer, 390, 0);
             }
         }
         return x3.y_2.a;
@@ -1004,11 +1004,11 @@ public final class ScreenContentLambda implements K3.e_2 {
                             s.c_2.f(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         c0.b_2.u(setModifier, composer, rowModifier);
-                        Components.StatusPill(claim.status, claim.statusTone, null, composer, 0, 4);
+                        Components.StatusBadge(claim.status, claim.statusTone, null, composer, 0, 4);
                         composer.V(1772996231);
                         // An archived claim gets a second "Archived" pill next to its status.
                         if (claim.archived) {
-                            Components.StatusPill("Archived", "muted", null, composer, 54, 4);
+                            Components.StatusBadge("Archived", "muted", null, composer, 54, 4);
                         }
                         composer.p(false);
                         final String note = claim.notes;
@@ -1025,7 +1025,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                         // capturedSecond is cast to Navigator only when patientId is set.
                         if (patientId != null) {
                             final BackStack navigator = (BackStack) second;
-                            Components.RowDivider(0, composer);
+                            Components.Divider(0, composer);
                             composer.V(-1633490746);
                             final boolean changed = composer.f(navigator) | composer.f(patientId);
                             Object remembered = composer.K();
@@ -1123,7 +1123,7 @@ public final class ScreenContentLambda implements K3.e_2 {
                         }
                         w3_2.b(timeText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, fontWeight, 0L, null, null, 0L, 0, false,
                                 0, 0, timeStyle, composer, 1572864, 0, 131004);
-                        Components.StatusPill(app.ui.status.StatusStyles.statusLabel(status), app.ui.status.StatusStyles.statusTone(status), null, composer, 0, 4);
+                        Components.StatusBadge(app.ui.status.StatusStyles.statusLabel(status), app.ui.status.StatusStyles.statusTone(status), null, composer, 0, 4);
                         composer.p(true);
                         // String concatenation turns a null service or clinician into the text
                         // "null". For example, service "Fitting" and clinician "Team A" give
@@ -1172,22 +1172,22 @@ public final class ScreenContentLambda implements K3.e_2 {
                             final K3.a_2 onClick = (K3.a_2) remembered;
                             composer.p(false);
                             Components.ActionRow(onClick, null, k0.i_2.d(-1145924887, new app.ui.ScreenContent(18, appointment), composer), composer, 384, 2);
-                            Components.RowDivider(0, composer);
+                            Components.Divider(0, composer);
                         }
                         composer.p(false);
                         // The third argument is true exactly when a later row follows. That is the
                         // Service row when service is set, or the Visit row when
                         // L3.k_2.a(location, "home") holds.
-                        Components.DetailRow("Clinician", appointment.clinician, service != null || L3.k_2.a(location, "home"), composer, 6, 0);
+                        Components.InfoRow("Clinician", appointment.clinician, service != null || L3.k_2.a(location, "home"), composer, 6, 0);
                         composer.V(-986717257);
                         if (service != null) {
                             // Set only when the Visit row follows, matching the rule for the
                             // Clinician row above.
-                            Components.DetailRow("Service", service, L3.k_2.a(location, "home"), composer, 6, 0);
+                            Components.InfoRow("Service", service, L3.k_2.a(location, "home"), composer, 6, 0);
                         }
                         composer.p(false);
                         if (L3.k_2.a(location, "home")) {
-                            Components.DetailRow("Visit", "Home visit", false, composer, 438, 0);
+                            Components.InfoRow("Visit", "Home visit", false, composer, 438, 0);
                         }
                     }
                     return unit;
