@@ -1,6 +1,6 @@
 package app.clinic.ui3;
 
-import app.clinic.components.AppointmentsPlaceholders;
+import components.Components;
 import app.navigation.BackStack;
 import app.navigation.ProjectListState;
 import app.session2.TalnomexApi;
@@ -45,11 +45,11 @@ public final class AppointmentListContent implements K3.f_2 {
             final ProjectListState uiState = this.uiState;
             if (!uiState.isLoaded()) {
                 composer.V(1345067985);
-                AppointmentsPlaceholders.loadingState(0, composer);
+                Components.Loading(0, composer);
                 composer.p(false);
             } else if (uiState.items().isEmpty() && uiState.getError() == null) {
                 composer.V(1345070751);
-                AppointmentsPlaceholders.emptyState("No appointments", "Nothing is booked for this day.", null, composer, 54, 4);
+                Components.EmptyState("No appointments", "Nothing is booked for this day.", null, composer, 54, 4);
                 composer.p(false);
             } else {
                 composer.V(1345075638);

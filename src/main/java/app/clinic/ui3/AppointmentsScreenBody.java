@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import Y.I2_2;
 
-import app.clinic.components.AppointmentsPlaceholders;
+import components.Components;
 import holders.ValueHolder;
 import app.navigation.BackStack;
 import app.navigation.ProjectListState;
@@ -148,7 +148,7 @@ public final class AppointmentsScreenBody implements K3.f_2 {
             // The error line shows above the refresh box whenever errorMessage is set, even over a
             // list that still has appointments.
             if (errorMessage != null) {
-                AppointmentsPlaceholders.labelText(errorMessage, null, composer, 0, 2);
+                Components.ErrorBanner(errorMessage, null, composer, 0, 2);
             }
             composer.p(false);
             // Tying the indicator to isLoaded keeps it off during the first load, when

@@ -265,7 +265,7 @@ public final class MessageScreen implements K3.f_2 {
                         composer2.p(false);
                     } else if (state.e().isEmpty()) {
                         composer2.V(1070295184);
-                        // The hello hint appears only when canSend() is true.
+                        // The hello hint appears only when canSendMessages() is true.
                         Components.EmptyState("No messages yet", me.canSendMessages() ? "Say hello below." : null, null, composer2, 6, 4);
                         composer2.p(false);
                     } else {

@@ -1,7 +1,6 @@
 package app.clinic.ui3;
 
 import app.session2.DateFormats;
-import app.session2.TalnomexApi;
 import ca.talnomex.clinic.core.StaffMessage;
 
 import java.time.Instant;
@@ -68,18 +67,5 @@ public final class MessageScreensKt {
             cc.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    /** loadMessagePage (MessagePolling.kt) as a continuation re-enters it. */
-    public static Object loadMessagePage(Object store, Object conversationId, Object gate, kotlin.coroutines.Continuation<?> cont) {
-        return MessagePollingKt.loadMessagePage((TalnomexApi) store, (String) conversationId, (app.retry.RetryGate) gate,
-                (kotlin.coroutines.Continuation) cont);
-    }
-
-    /** refreshMessages (MessagePolling.kt) as a continuation re-enters it. */
-    @SuppressWarnings("unchecked")
-    public static Object refreshMessages(Object store, Object flag, kotlin.coroutines.Continuation<?> cont) {
-        return MessagePollingKt.refreshMessages((TalnomexApi) store, (app.loading.LoadingFlag) flag,
-                (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont);
     }
 }

@@ -17,6 +17,6 @@ public final class StateMachineContinuation extends D3.c_2 {
     public final Object o(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return MessageScreensKt.loadMessagePage(null, null, null, this);
+        return MessagePollingKt.loadMessagePage(null, null, null, this);
     }
 }

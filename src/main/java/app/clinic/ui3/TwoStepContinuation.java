@@ -18,6 +18,6 @@ public final class TwoStepContinuation extends D3.c_2 {
     public final Object o(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return MessageScreensKt.refreshMessages(null, null, this);
+        return MessagePollingKt.refreshMessages(null, null, this);
     }
 }
