@@ -137,8 +137,8 @@ class Driver(val server: BackendServer = BackendServer.start()) {
     fun push(conversationId: String) {
         val email = (activity.app.model.state.value as? SignedInState)?.currentUser?.user?.email
         val c = email?.let { server.conversation(conversationId, it) }
-        val shown = listOf("title", "lastSnippet").zip(listOf("title", "body"))
-            .mapNotNull { (from, to) -> c?.get(from)?.jsonPrimitive?.contentOrNull?.let { to to it } }
+        fun text(key: String) = c?.get(key)?.jsonPrimitive?.contentOrNull
+        val shown = listOfNotNull(text("title")?.let { "title" to it }, text("lastSnippet")?.let { "body" to it })
         deliver("type" to "staff_message", "conversation_id" to conversationId, *shown.toTypedArray())
     }
 
