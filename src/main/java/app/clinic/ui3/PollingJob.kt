@@ -20,7 +20,10 @@ class PollingJob(
     suspend fun refreshWithLoading() {
         // Raises the flag for this single refresh and lowers it afterwards.
         flag.state.value = true
-        refreshMessages(store, flag)
-        flag.state.value = false
+        try {
+            refreshMessages(store, flag)
+        } finally {
+            flag.state.value = false
+        }
     }
 }
