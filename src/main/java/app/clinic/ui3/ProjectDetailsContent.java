@@ -70,9 +70,9 @@ public final class ProjectDetailsContent implements Function1 {
         CommonUi.section(listScope, null, null, new ComposableContent(-1432965636, headerCard, true), 3);
         boolean closed = "done".equals(project.status) || "archived".equals(project.status);
         boolean onHold = project.holdForFunding;
-        // A project on hold always gets the funding note, whether closed or not. A closed project
-        // that is not on hold gets the first note. A project that is neither gets no note.
-        String holdNote = closed && !onHold ? "The hold is ignored once a project is done or archived."
+        // A closed project on hold gets the first note, and an open project on hold gets the funding
+        // note. A project that is not on hold gets no note.
+        String holdNote = closed && onHold ? "The hold is ignored once a project is done or archived."
                 : onHold
                 ? "The build can\u2019t go ahead until funding arrives. Its due date isn\u2019t flagged as late meanwhile."
                 : null;

@@ -121,6 +121,10 @@ class ProjectsTest : AppTest() {
     fun aHeldProjectShowsItsHoldNote() {
         open("Power wheelchair delivery")
         assertShows("checkbox [x]", "The build can’t go ahead until funding arrives.")
+        tapOk("Mark done")
+        tapOk("Confirm")
+        assertShows("The hold is ignored once a project is done or archived.")
+        assertHides("The build can’t go ahead")
     }
 
     @Test
@@ -143,7 +147,8 @@ class ProjectsTest : AppTest() {
         assertShows("Mark project done?", "The project will be marked as done.")
         tapOk("Confirm")
         assertEquals("done", field("pr01", "status").content)
-        assertShows("Reopen", "The hold is ignored once a project is done or archived.")
+        assertShows("Reopen")
+        assertHides("The hold is ignored")
         driver.back()
         assertHides("Tilt wheelchair for Margaret")
         tapOk("Done")
