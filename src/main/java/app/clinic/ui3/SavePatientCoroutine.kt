@@ -41,6 +41,8 @@ internal suspend fun savePatient(
             "unsubscribed" -> pendingUnsub.value = conflict
             else -> error.value = conflict?.error ?: e.message
         }
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: kotlin.Exception) {
         error.value = e.message
     } finally {
