@@ -12,7 +12,7 @@ import app.clinic.ui3.RecordUpdateHandler;
 import ca.talnomex.clinic.core.Patient;
 
 public final class PatientStore extends ScreenState {
-    public final Patient patient;
+    public Patient patient;
     public final RecordUpdateHandler handler;
     public final MutableState3 state;
 
@@ -40,6 +40,7 @@ public final class PatientStore extends ScreenState {
 
     /** Makes a saved patient current on the screen the edit came from. */
     public final void setCurrent(Patient updated) {
+        this.patient = updated;
         if (handler != null) {
             handler.invoke(updated);
         }
