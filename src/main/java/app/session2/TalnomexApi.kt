@@ -34,6 +34,7 @@ import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.Locale
 import javax.crypto.Cipher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -427,8 +428,10 @@ class TalnomexApi(application: TalnomexApplication) {
      */
     suspend fun markSeen(userId: String): Boolean {
         try {
-            // Refresh failures, including cancellation, are swallowed here.
+            // Refresh failures are swallowed here; cancellation is passed on.
             refreshUnreadCount()
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             // A failed refresh leaves the previous count in place.
         }
