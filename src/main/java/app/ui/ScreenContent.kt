@@ -407,7 +407,9 @@ class ScreenContent(@JvmField val caseIndex: Int, @JvmField val captured: Any?) 
             var quantityText = ""
             // A quantity of exactly 1.0 adds no quantity segment. Any other value, including 0 and
             // negatives, is shown.
-            if (quantity != 1.0) {
+            if (quantity.isNaN() || quantity.isInfinite()) {
+                quantityText = " \u00b7 Qty \u2014"
+            } else if (quantity != 1.0) {
                 // Building the BigDecimal from the double's text keeps its shortest decimal form.
                 // For example, 2.50 gives "2.5", 3.0 gives "3", and 0.1 stays "0.1" rather than
                 // its long binary expansion.
