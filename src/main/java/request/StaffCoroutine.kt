@@ -259,6 +259,8 @@ internal fun submitLogin(
 ): suspend W3.u_2.() -> Unit = {
     try {
         repository.signIn(usernameState.value as String, passwordState.value as String)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message
     } finally {
