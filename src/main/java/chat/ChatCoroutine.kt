@@ -780,6 +780,8 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                     if (refreshProjects(api, projects, this) === suspended) {
                         return suspended
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A failure in either the update or the refresh is reported through the list
                     // state's error instead of being thrown.
@@ -831,6 +833,8 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                                 return suspended
                             }
                             updated = response
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             projects.setError(e.message)
                             return unit
@@ -840,6 +844,8 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                         try {
                             Results.throwOnFailure(result)
                             updated = result
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             projects.setError(e.message)
                             return unit

@@ -204,6 +204,8 @@ class TalnomexApi(application: TalnomexApplication) {
             } else {
                 setState(UnavailableState(t.message ?: ""))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Exception) {
             setState(UnavailableState(t.message ?: "Carepoint couldn’t be reached."))
         }

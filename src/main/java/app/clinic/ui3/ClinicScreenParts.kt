@@ -23,6 +23,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import requests.RequestRunner
@@ -123,6 +124,8 @@ fun RetryButton(
         try {
             loader.update(service.setAppointmentStatus(ui.id, status))
             pendingAction.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = e.message ?: msg
         }

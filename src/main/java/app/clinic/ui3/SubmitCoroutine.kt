@@ -7,6 +7,7 @@ import app.session2.TalnomexApi as ClinicApi
 import ca.talnomex.clinic.core.Claim
 import ca.talnomex.clinic.core.Project
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the changes, passes the result to the route, then leaves the screen. On any failure the
@@ -24,6 +25,8 @@ suspend fun submitClaim(
     try {
         route.handler?.invoke(service.updateClaim(claim.id, changes))
         navigator.pop()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     } finally {
@@ -47,6 +50,8 @@ suspend fun submitProject(
     try {
         route.handler?.invoke(service.updateProject(project.projectId, changes))
         navigator.pop()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     } finally {
