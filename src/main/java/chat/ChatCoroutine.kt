@@ -50,7 +50,7 @@ import graphics.RectConverters
 import jobs.ScrollCollector
 import request.StaffCoroutine
 import lang.FloatRef
-import lang.Intrinsics
+import kotlin.jvm.internal.Intrinsics
 import latest.RunningBlock
 import layout.LayoutInfo
 import lists.ListScrollState

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.patient.edit.AuthCallback;
 

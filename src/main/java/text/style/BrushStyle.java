@@ -6,7 +6,7 @@ import graphics.BrushFill;
 import graphics.Colors;
 import graphics.Fill;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrushStyle implements ForegroundStyle {
     public final BrushFill value;

@@ -9,7 +9,7 @@ import app.clinic.ui2.ThemeColors;
 import app.mapping.AppTextStyle;
 import app.navigation.ToneColors;
 import app.ui.compose.ButtonScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeights;
 import functions.Function3;
 import runtime.Composer;

@@ -11,7 +11,7 @@ import app.ui.compose.Arrangements;
 import app.ui.compose.RowKt;
 import app.ui.compose.RowMeasurePolicy;
 import ca.talnomex.clinic.core.Project;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArraysKt;
 import collections.CollectionStrings;
 import functions.Function2;

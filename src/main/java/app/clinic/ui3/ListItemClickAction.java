@@ -6,7 +6,7 @@ import ca.talnomex.clinic.core.ClaimSummary;
 import ca.talnomex.clinic.core.PatientSummary;
 import ca.talnomex.clinic.core.ProjectSummary;
 import ca.talnomex.clinic.core.StaffMessage;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.IdLookupState;
 import app.navigation.BackStack;
 import app.navigation.IdDetailState;
@@ -74,7 +74,7 @@ public final class ListItemClickAction implements Supplier {
                 String currentFilter = projectListState.currentFilter();
                 String value = (String) item;
                 // choosing the active filter again clears it
-                if (Checks.areEqual(currentFilter, value)) {
+                if (Intrinsics.areEqual(currentFilter, value)) {
                     value = null;
                 }
                 // With no active filter, the tapped value becomes the filter. Tapping a different

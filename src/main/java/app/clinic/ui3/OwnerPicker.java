@@ -3,7 +3,7 @@ package app.clinic.ui3;
 import basics.UnitValue;
 import basics.ValuePair;
 import ca.talnomex.clinic.core.Project;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.ListOps;
 import composables.ComposableBlocks;
@@ -73,7 +73,7 @@ public final class OwnerPicker implements Lambda2 {
          NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
          // The key hash is written only when inserting or when the remembered value differs, so an
          // unchanged hash costs no update.
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -96,7 +96,7 @@ public final class OwnerPicker implements Lambda2 {
          boolean listed = false;
          // Stops at the first pair whose id matches; duplicate ids are left in place.
          for(int index = 0; index < owners.size(); ++index) {
-            if(Checks.areEqual((String)((ValuePair)owners.get(index)).first, ownerId)) {
+            if(Intrinsics.areEqual((String)((ValuePair)owners.get(index)).first, ownerId)) {
                listed = true;
                break;
             }

@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import base.Unit;
 import ca.talnomex.clinic.core.Patient;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.clinic.ui2.ThemeColors;
 import functions.Function2;
 import keys.KeyHashes;
@@ -64,7 +64,7 @@ public final class PatientConsentSection implements Function2 {
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, which avoids a redundant node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
@@ -72,14 +72,14 @@ public final class PatientConsentSection implements Function2 {
             String status = consent.state;
             // Any status other than "opted_in" or "unsubscribed" falls back to the "Not opted in"
             // label.
-            String label = Checks.areEqual(status, "opted_in") ? "Opted in to email" : Checks.areEqual(status, "unsubscribed") ? "Unsubscribed from email" : "Not opted in to email";
+            String label = Intrinsics.areEqual(status, "opted_in") ? "Opted in to email" : Intrinsics.areEqual(status, "unsubscribed") ? "Unsubscribed from email" : "Not opted in to email";
             LocalKey styleKey = TextStyleLocals.LOCAL;
             StyleSpec bodyStyle = ((TextStyles) composer.consume(styleKey)).body;
             long color;
             // Each colour branch opens its own replace group, so switching status swaps the group
             // rather than mismatching slots. The end(false) below closes whichever group was
             // opened.
-            if (Checks.areEqual(consent.state, "unsubscribed")) {
+            if (Intrinsics.areEqual(consent.state, "unsubscribed")) {
                 composer.startReplaceGroup(2144743793);
                 color = ThemeColors.named("warning", composer);
             } else {

@@ -7,7 +7,7 @@ import app.ui.compose.BoxKt;
 import app.ui.compose.PaddingValues;
 import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.Project;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function3;

@@ -7,7 +7,7 @@ import app.navigation.IdViewState;
 import app.session2.TalnomexApi;
 import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.Project;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function3;

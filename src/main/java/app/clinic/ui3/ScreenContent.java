@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import hashing.CompositeKeys;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Pair;

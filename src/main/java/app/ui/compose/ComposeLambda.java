@@ -24,7 +24,7 @@ import ca.talnomex.clinic.core.Claim;
 import ca.talnomex.clinic.core.Conversation;
 import ca.talnomex.clinic.core.StatusChoice;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fonts.FontFamily;
 import fonts.FontResolver;

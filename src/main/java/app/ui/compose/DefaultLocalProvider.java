@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import functions.Supplier;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedValue;
 import animation.Converters;

@@ -1,6 +1,6 @@
 package ca.talnomex.clinic.core;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a.a_2;
 

@@ -4,7 +4,7 @@ import base.LazyValue;
 import base.SafetyMode;
 import base.Synthesized;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.ClassDescriptor;
 import codec.GeneratedCodec;
@@ -72,7 +72,7 @@ public final class PatientPage {
             return false;
         }
         PatientPage page = (PatientPage) other;
-        if (!Checks.areEqual(patients, page.patients)) {
+        if (!Intrinsics.areEqual(patients, page.patients)) {
             return false;
         }
         if (total != page.total) {
@@ -135,7 +135,7 @@ public final class PatientPage {
 
         @java.lang.Override()
         public final PatientPage deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = PatientPage.LAZY_SERIALIZERS;
@@ -189,8 +189,8 @@ public final class PatientPage {
         }
 
         public final void serialize(Encoder encoder, PatientPage value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             KSerializer listSerializer = (KSerializer) PatientPage.LAZY_SERIALIZERS[0].getValue();
             throw null;

@@ -6,7 +6,7 @@ import base.Synthesized;
 
 import builtins.BuiltinSerializers;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.BooleanCodec;
 import codec.ClassDescriptor;
@@ -96,16 +96,16 @@ public final class PatientSaveConflict {
             return false;
         }
         PatientSaveConflict conflict = (PatientSaveConflict) other;
-        if (!Checks.areEqual(error, conflict.error)) {
+        if (!Intrinsics.areEqual(error, conflict.error)) {
             return false;
         }
-        if (!Checks.areEqual(code, conflict.code)) {
+        if (!Intrinsics.areEqual(code, conflict.code)) {
             return false;
         }
-        if (!Checks.areEqual(duplicates, conflict.duplicates)) {
+        if (!Intrinsics.areEqual(duplicates, conflict.duplicates)) {
             return false;
         }
-        if (!Checks.areEqual(unsubscribedOn, conflict.unsubscribedOn)) {
+        if (!Intrinsics.areEqual(unsubscribedOn, conflict.unsubscribedOn)) {
             return false;
         }
         return true;
@@ -169,7 +169,7 @@ public final class PatientSaveConflict {
 
         @java.lang.Override()
         public final PatientSaveConflict deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = PatientSaveConflict.LAZY_SERIALIZERS;
@@ -224,8 +224,8 @@ public final class PatientSaveConflict {
         }
 
         public final void serialize(Encoder encoder, PatientSaveConflict value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             Companion companion = PatientSaveConflict.Companion;
             throw null;
@@ -293,19 +293,19 @@ public final class PatientSaveConflict {
                 return false;
             }
             Candidate candidate = (Candidate) other;
-            if (!Checks.areEqual(id, candidate.id)) {
+            if (!Intrinsics.areEqual(id, candidate.id)) {
                 return false;
             }
-            if (!Checks.areEqual(name, candidate.name)) {
+            if (!Intrinsics.areEqual(name, candidate.name)) {
                 return false;
             }
-            if (!Checks.areEqual(dateOfBirth, candidate.dateOfBirth)) {
+            if (!Intrinsics.areEqual(dateOfBirth, candidate.dateOfBirth)) {
                 return false;
             }
             if (isActive != candidate.isActive) {
                 return false;
             }
-            if (!Checks.areEqual(reason, candidate.reason)) {
+            if (!Intrinsics.areEqual(reason, candidate.reason)) {
                 return false;
             }
             return true;
@@ -357,7 +357,7 @@ public final class PatientSaveConflict {
 
             @java.lang.Override()
             public final Candidate deserialize(Decoder decoder) {
-                Checks.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
                 int seen = 0;
@@ -413,8 +413,8 @@ public final class PatientSaveConflict {
             }
 
             public final void serialize(Encoder encoder, Candidate value) {
-                Checks.checkNotNullParameter(encoder, "encoder");
-                Checks.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 encoder.beginStructure(getDescriptor());
                 throw null;
             }

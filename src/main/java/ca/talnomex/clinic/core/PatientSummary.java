@@ -4,7 +4,7 @@ import base.Synthesized;
 
 import builtins.BuiltinSerializers;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.BooleanCodec;
 import codec.ClassDescriptor;
@@ -119,31 +119,31 @@ public final class PatientSummary {
             return false;
         }
         PatientSummary summary = (PatientSummary) other;
-        if (!Checks.areEqual(id, summary.id)) {
+        if (!Intrinsics.areEqual(id, summary.id)) {
             return false;
         }
-        if (!Checks.areEqual(firstName, summary.firstName)) {
+        if (!Intrinsics.areEqual(firstName, summary.firstName)) {
             return false;
         }
-        if (!Checks.areEqual(lastName, summary.lastName)) {
+        if (!Intrinsics.areEqual(lastName, summary.lastName)) {
             return false;
         }
-        if (!Checks.areEqual(patientCode, summary.patientCode)) {
+        if (!Intrinsics.areEqual(patientCode, summary.patientCode)) {
             return false;
         }
-        if (!Checks.areEqual(dateOfBirth, summary.dateOfBirth)) {
+        if (!Intrinsics.areEqual(dateOfBirth, summary.dateOfBirth)) {
             return false;
         }
-        if (!Checks.areEqual(healthNumber, summary.healthNumber)) {
+        if (!Intrinsics.areEqual(healthNumber, summary.healthNumber)) {
             return false;
         }
-        if (!Checks.areEqual(healthJurisdiction, summary.healthJurisdiction)) {
+        if (!Intrinsics.areEqual(healthJurisdiction, summary.healthJurisdiction)) {
             return false;
         }
-        if (!Checks.areEqual(email, summary.email)) {
+        if (!Intrinsics.areEqual(email, summary.email)) {
             return false;
         }
-        if (!Checks.areEqual(phone, summary.phone)) {
+        if (!Intrinsics.areEqual(phone, summary.phone)) {
             return false;
         }
         return isActive == summary.isActive;
@@ -226,7 +226,7 @@ public final class PatientSummary {
 
         @java.lang.Override()
         public final PatientSummary deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             java.lang.String id = null;
@@ -310,8 +310,8 @@ public final class PatientSummary {
         }
 
         public final void serialize(Encoder encoder, PatientSummary value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

@@ -4,7 +4,7 @@ import builtins.NullableSerializers;
 
 import app.session2.ModelSerializerFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

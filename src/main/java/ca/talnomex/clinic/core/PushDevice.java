@@ -2,7 +2,7 @@ package ca.talnomex.clinic.core;
 
 import builtins.NullableSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
