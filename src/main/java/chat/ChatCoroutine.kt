@@ -10,7 +10,6 @@ import animation.Ticker
 import app.session2.TalnomexApi
 import base.Failure
 import base.KeyValue
-import base.UnitValue
 import blocks.BlockRunner
 import blocks.ValueReader
 import ca.talnomex.clinic.core.Appointment
@@ -203,10 +202,10 @@ class ChatCoroutine : SuspendBlock, Callable2 {
         when (branch) {
             0, 16 -> {
                 // these bodies never complete normally
-                (create(completion as Resumable, value) as ChatCoroutine).invokeSuspend(UnitValue.INSTANCE)
+                (create(completion as Resumable, value) as ChatCoroutine).invokeSuspend(Unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(completion as Resumable, value) as ChatCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            else -> return (create(completion as Resumable, value) as ChatCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -263,7 +262,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (branch) {
             0 -> {

@@ -9,7 +9,7 @@ import compose.UiComposer;
 
 import screens.ScreenComponents;
 
-import values.Unit;
+import kotlin.Unit;
 
 public final class ActionLambda implements Function2 {
     public final int kind;

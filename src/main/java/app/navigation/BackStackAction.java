@@ -2,7 +2,7 @@ package app.navigation;
 
 import functions.Supplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 and kind 1 both pop the stack, which never drops the root. Any other kind pushes a new

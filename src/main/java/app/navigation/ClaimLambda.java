@@ -9,7 +9,7 @@ import compose.UiComposer;
 
 import screens.ScreenComponents;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes ScreenComponents.ClaimRow with the captured arguments.

@@ -7,7 +7,7 @@ import compose.UiComposer;
 
 import screens.ScreenComponents;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes ScreenComponents.ConfirmRow with the captured text, label and both

@@ -40,12 +40,12 @@ import functions.Function2;
 import functions.Supplier;
 
 import internal.EntriesIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Insets;
 

@@ -9,7 +9,7 @@ import modifiers.UiModifier;
 
 import screens.ScreenComponents;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes ScreenComponents.PatientRow with the captured id and modifier.

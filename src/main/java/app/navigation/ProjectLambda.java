@@ -12,7 +12,7 @@ import modifiers.UiModifier;
 
 import screens.ScreenComponents;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes ScreenComponents.ProjectField with all captured arguments.

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Effects;

@@ -7,7 +7,7 @@ import compose.UiComposer;
 
 import screens.ScreenComponents;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes ScreenComponents.ToggleRow with the captured texts and enabled

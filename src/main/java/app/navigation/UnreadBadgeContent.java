@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.clinic.ui2.ErrorStateKt;
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c0.s_2;
 
@@ -12,7 +12,7 @@ import app.navigation.ToneColors;
 
 import k0.i_2;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import K3.Function2;
 

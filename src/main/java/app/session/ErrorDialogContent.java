@@ -8,7 +8,7 @@ import c0.s_2;
 import components.Components;
 import o0.r_2;
 import x3.Pair;
-import x3.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

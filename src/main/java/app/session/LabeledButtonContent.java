@@ -2,14 +2,14 @@ package app.session;
 
 import B.c0_2;
 
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.w3_2;
 
 import c0.s_2;
 
 import x3.Pair;
-import x3.Unit;
+import kotlin.Unit;
 
 import K3.Function3;
 

@@ -5,7 +5,7 @@ import W3.w_2;
 
 import app.session2.TalnomexApi;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import K3.Function0;
 

@@ -5,7 +5,7 @@ import app.ui.clinic.ScreenContentLambda;
 import app.ui.DismissUpdateReference;
 import app.ui.ScreenContent;
 
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O0.Z_2;
 
@@ -43,7 +43,7 @@ import components.Components;
 import G2.b_2;
 
 import x3.Pair;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Renders by auth state. Idle shows loading, LoadingState shows its detail, UnavailableState shows

@@ -7,7 +7,7 @@ import ca.talnomex.clinic.core.ServerConfig;
 import app.session2.AppContextHolder;
 import app.session2.TalnomexApi;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import K3.Function0;
 

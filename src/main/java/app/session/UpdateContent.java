@@ -3,7 +3,7 @@ package app.session;
 import K3.Function2;
 import Y.w3_2;
 import c0.s_2;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Content selected by kind: kind 0 (ready) shows the install instructions, and any other kind

@@ -6,7 +6,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.Failure;
 
@@ -33,7 +33,7 @@ public abstract class DateUtils {
     public static LocalDate fromEpochMillis(long epochMillis) {
         // UTC on both sides, so this and toEpochMillis round-trip whatever the device time zone.
         LocalDate date = Instant.ofEpochMilli(epochMillis).atZone(ZoneOffset.UTC).toLocalDate();
-        Intrinsics.d(date, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
         return date;
     }
 
@@ -48,7 +48,7 @@ public abstract class DateUtils {
                 // Always 10 here, since the check above needs a length of at least 10.
                 int safeIndex = (10 > length) ? length : 10;
                 String substring = prefix.substring(0, safeIndex);
-                Intrinsics.d(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 parsed = LocalDate.parse(substring);
             } catch (Throwable th) {
                 // Any parse failure yields null instead of throwing.

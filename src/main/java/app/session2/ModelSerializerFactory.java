@@ -31,7 +31,7 @@ import app.clinic.ui3.MessageScreensKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import x3.Unit;
+import kotlin.Unit;
 
 // Lazily supplies the serializer or descriptor selected by kind.
 public final class ModelSerializerFactory implements K3.a_2 {
@@ -166,7 +166,7 @@ public final class ModelSerializerFactory implements K3.a_2 {
                 // Reading this static field makes the JVM initialize MessageScreensKt before Unit
                 // is returned.
                 DateTimeFormatter timeFormatter = DateFormats.timeFormatter;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 return k4.C_2.b;

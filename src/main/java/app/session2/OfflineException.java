@@ -1,12 +1,12 @@
 package app.session2;
 
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Signals that there is no network connection.
 public final class OfflineException extends ApiException {
     public OfflineException(String str) {
         super(str);
-        Intrinsics.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 
     public OfflineException() {

@@ -1,6 +1,6 @@
 package app.text;
 
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -23,7 +23,7 @@ public final class StrokeTextStyle extends CharacterStyle implements UpdateAppea
         // A null draw state is skipped rather than throwing.
         if (drawState != null) {
             e_2 style = paintStyle;
-            if (Intrinsics.a(style, Fill.a)) {
+            if (Intrinsics.areEqual(style, Fill.a)) {
                 drawState.setStyle(Paint.Style.FILL);
             } else if (style instanceof Stroke) {
                 drawState.setStyle(Paint.Style.STROKE);

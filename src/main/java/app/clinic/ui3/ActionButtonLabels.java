@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeights;
 import functions.Function3;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifiers;
 
 // Each instance draws the single label selected by its variant.

@@ -25,7 +25,7 @@ import node.SetBlock;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.StateFlows;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;

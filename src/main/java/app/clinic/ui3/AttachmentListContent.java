@@ -9,7 +9,7 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lists the project's attachments as list items, with a divider between neighbours.

@@ -1,7 +1,7 @@
 package app.clinic.ui3;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -22,16 +22,16 @@ public final class BooleanSetter implements Function0 {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

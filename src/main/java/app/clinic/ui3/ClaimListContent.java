@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import base.Unit;
+import kotlin.Unit;
 import ca.talnomex.clinic.core.ClaimSummary;
 import ca.talnomex.clinic.core.PatientSummary;
 import app.navigation.BackStack;

@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import app.navigation.BackStack;
 import app.navigation.ChatMessage;
-import basics.UnitValue;
+import kotlin.Unit;
 import ca.talnomex.clinic.core.Conversation;
 import functions.Lambda0;
 
@@ -27,13 +27,13 @@ public final class ConversationLinkAction implements Lambda0 {
          Conversation conversation = this.conversation;
          ChatMessage message = new ChatMessage(conversation.id, conversation.title);
          this.backStack.entries.add(message);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Conversation conversation = this.conversation;
          ChatMessage message = new ChatMessage(conversation.id, conversation.title);
          this.backStack.entries.add(message);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -12,7 +12,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import holders.ValueHolder;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import app.navigation.BackStack;
 import app.navigation.ClaimState;
 import app.navigation.PatientStore;
@@ -74,23 +74,23 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((BackStack) this.scope).entries.add(new ClaimState((Claim) this.target, new RecordUpdateHandler((RequestRunner) this.source, (TalnomexApi) this.callbacks, 0)));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 ((BackStack) this.scope).entries.add(new PatientStore(((PatientFile) this.target).patient, new RecordUpdateHandler((RequestRunner) this.source, (TalnomexApi) this.callbacks, 1)));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 ((BackStack) this.scope).entries.add(new ProjectState((Project) this.target, new RecordUpdateHandler((RequestRunner) this.source, (TalnomexApi) this.callbacks, 2)));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 RequestRunner runner = (RequestRunner) this.source;
                 // Kinds 3 and 4 only start work in the given scope and return at once.
                 CoroutineBuilders.launch(scope, null, new ContinuationDispatcher(runner, (TalnomexApi) this.callbacks, (RunnerState) this.target, null, 18), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 CoroutineScope scope2 = (CoroutineScope) this.scope;
                 CoroutineBuilders.launch(scope2, null, new ContinuationDispatcher((TalnomexApi) this.callbacks, (ValueHolder) this.target, (LocalDate) this.source, null, 19), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 RangeSliderState state = (RangeSliderState) this.target;
                 // This case is reached for every kind not matched above.
@@ -109,7 +109,7 @@ public final class DeferredAction implements Function0 {
                     state.isFinished = false;
                     state.isPending = true;
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

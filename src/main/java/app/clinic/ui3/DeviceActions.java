@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import app.navigation.ProjectListState;
 import app.session2.TalnomexApi;
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Lambda2;
 import runtime.StateFlows;
 import runtime.UiComposer;
@@ -35,6 +35,6 @@ public final class DeviceActions implements Lambda2 {
          ClaimComposables.claimsList(this.api, this.listState, (c0.s_2) composer, flags);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

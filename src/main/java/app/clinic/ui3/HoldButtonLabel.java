@@ -1,7 +1,7 @@
 package app.clinic.ui3;
 
 import app.clinic.ui2.AppText;
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Lambda3;
 import runtime.UiComposer;
 
@@ -35,6 +35,6 @@ public final class HoldButtonLabel implements Lambda3 {
          AppText.show(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import jobs.HoldForFundingJob;
 import requests.RequestRunner;
 import runtime.MutableState2;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that sends the hold_for_funding flag and tracks progress in the given state

@@ -1,7 +1,7 @@
 package app.clinic.ui3;
 
 import app.clinic.ui2.AppText;
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Lambda2;
 import runtime.UiComposer;
 
@@ -22,7 +22,7 @@ public final class LabelText implements Lambda2 {
       int kind = this.kind;
       UiComposer composer;
       int flags;
-      UnitValue result;
+      Unit result;
       // Any non-zero kind shows "Email"; only kind 0 shows "Password".
       if(kind != 0) {
          composer = (UiComposer)composerArg;
@@ -34,7 +34,7 @@ public final class LabelText implements Lambda2 {
             composer.skipToGroupEnd();
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          composer = (UiComposer)composerArg;
          flags = ((Number)changed).intValue();
@@ -44,7 +44,7 @@ public final class LabelText implements Lambda2 {
             composer.skipToGroupEnd();
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
       return result;

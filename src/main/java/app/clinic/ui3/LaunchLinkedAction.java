@@ -1,7 +1,7 @@
 package app.clinic.ui3;
 
 import app.session2.TalnomexApi;
-import base.Unit;
+import kotlin.Unit;
 import app.navigation.IdViewState;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;

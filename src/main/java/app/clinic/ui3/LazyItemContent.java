@@ -1,7 +1,7 @@
 package app.clinic.ui3;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import base.Unit;
+import kotlin.Unit;
 import app.navigation.ProjectListState;
 import functions.Function3;
 import functions.Supplier;

@@ -1,6 +1,6 @@
 package app.clinic.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import ca.talnomex.clinic.core.Appointment;
 import ca.talnomex.clinic.core.ClaimSummary;
 import ca.talnomex.clinic.core.PatientSummary;

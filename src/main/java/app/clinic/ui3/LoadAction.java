@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import chat.ChatCoroutine;
-import lang.Unit;
+import kotlin.Unit;
 import app.navigation.BackStack;
 import app.navigation.ProjectListState;
 import runtime.MutableState;
@@ -65,7 +65,7 @@ public final class LoadAction implements Function0 {
                 if ((String) this.state.getValue() == null) {
                     CoroutineBuilders.launch(this.scope, null, new StaffCoroutine((StaffMember) this.target, this.navigator, (BackStack) this.query, this.state, (MutableState) this.holder, null), 3);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // The menu flag is set to false before the move starts, so the menu closes at once
                 // instead of after the request.
@@ -74,7 +74,7 @@ public final class LoadAction implements Function0 {
                 // The target status string is passed to the coroutine together with the project
                 // summary and the list state.
                 CoroutineBuilders.launch(this.scope, null, new ChatCoroutine(this.navigator, (ProjectSummary) this.holder, (String) this.target, (ProjectListState) this.query, null, 11), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.clinic.ui3;
 import app.clinic.ui2.AppIcon;
 import app.clinic.ui2.AppText;
 import components.Components;
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Lambda2;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -37,7 +37,7 @@ public final class MessageInputContent implements Lambda2 {
    @Override
    public Object invoke(Object composerArg, Object changed) {
       int kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       UiComposer composer;
       int flags;
       if(kind != 0) {

@@ -1,6 +1,6 @@
 package app.clinic.ui3;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import basics.ValuePair;
 import ca.talnomex.clinic.core.Project;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,6 +129,6 @@ public final class OwnerPicker implements Lambda2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

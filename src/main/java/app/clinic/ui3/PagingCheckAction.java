@@ -1,6 +1,6 @@
 package app.clinic.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.Lists;
 import app.navigation.ProjectListState;
 import functions.Supplier;

@@ -1,6 +1,6 @@
 package app.clinic.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import ca.talnomex.clinic.core.Patient;
 import kotlin.jvm.internal.Intrinsics;
 import app.clinic.ui2.ThemeColors;

@@ -1,7 +1,7 @@
 package app.clinic.ui3;
 
 import app.session2.TalnomexApi;
-import base.Unit;
+import kotlin.Unit;
 import ca.talnomex.clinic.core.Me;
 import ca.talnomex.clinic.core.Project;
 import app.ui.clinic.ScreenContentLambda;

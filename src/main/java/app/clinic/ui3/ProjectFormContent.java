@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import app.clinic.ui2.StateLambdas;
 import app.clinic.ui2.TextLambdas;
-import basics.UnitValue;
+import kotlin.Unit;
 import ca.talnomex.clinic.core.Project;
 import composables.ComposableBlock;
 import fieldset.ProjectFieldsContent;
@@ -69,6 +69,6 @@ public final class ProjectFormContent implements Lambda1 {
       ComposableBlock quoteField = new ComposableBlock(-857595383, new StateLambdas(this.quoteState, 19), true);
       // The hint tells the user that a blank quote field means no quote.
       CommonUi.section(scope, quoteTitle, "Leave blank for no quote.", quoteField, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ import runtime.MutableState2;
 import runtime.MutableState3;
 import runtime.StateFlows;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;

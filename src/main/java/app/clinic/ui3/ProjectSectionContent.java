@@ -3,7 +3,7 @@ package app.clinic.ui3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.session2.TalnomexApi;
-import base.Unit;
+import kotlin.Unit;
 import ca.talnomex.clinic.core.Project;
 import app.navigation.BackStack;
 import functions.Function2;

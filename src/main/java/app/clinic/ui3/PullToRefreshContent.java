@@ -17,7 +17,7 @@ import requests.RequestRunner;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the pull-to-refresh box: a full-size lazy column whose item builder is remembered across

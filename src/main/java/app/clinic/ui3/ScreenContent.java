@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.compose.Arrangements;
 import layouts.BoxKt;
 import layouts.ColumnKt;
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function3 {
                         LazyColumns.lazyColumn(width, listState, null, false, null, null, null, false, null, function, composer, 6, 508);
                         composer.end(false);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -245,7 +245,7 @@ public final class ScreenContent implements Function3 {
                         // just a group.
                         composer2.end(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -341,7 +341,7 @@ public final class ScreenContent implements Function3 {
                         // Passing true here closes the box node opened by startNode.
                         composer3.end(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -399,7 +399,7 @@ public final class ScreenContent implements Function3 {
                             DropdownMenuItemKt.menuItem(lambda, function5, null, false, null, null, composer4, 6);
                         }
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -452,7 +452,7 @@ public final class ScreenContent implements Function3 {
                             DropdownMenuItemKt.menuItem(it2, action2, null, false, null, null, composer5, 6);
                         }
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

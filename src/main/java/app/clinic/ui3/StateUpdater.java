@@ -1,6 +1,6 @@
 package app.clinic.ui3;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Lambda1;
 import runtime.ObservableValue;
 
@@ -19,7 +19,7 @@ public final class StateUpdater implements Lambda1 {
    @Override
    public Object invoke(Object value) {
       int kind = this.kind;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       ObservableValue state = this.state;
       String text;
       switch(kind) {

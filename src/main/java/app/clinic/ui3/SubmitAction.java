@@ -3,7 +3,7 @@ package app.clinic.ui3;
 import app.navigation.BackStack;
 import app.navigation.ProjectState;
 import app.session2.TalnomexApi;
-import basics.UnitValue;
+import kotlin.Unit;
 import ca.talnomex.clinic.core.Project;
 import coroutines.CoroutineBuilders;
 import coroutines.TaskScope;
@@ -55,6 +55,6 @@ public final class SubmitAction implements Lambda0 {
          CoroutineBuilders.launch(this.scope, null, submit, 3);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

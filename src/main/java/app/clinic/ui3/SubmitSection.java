@@ -5,7 +5,7 @@ import components.Components;
 import app.navigation.BackStack;
 import app.navigation.ProjectState;
 import app.session2.TalnomexApi;
-import basics.UnitValue;
+import kotlin.Unit;
 import ca.talnomex.clinic.core.Project;
 import coroutines.TaskScope;
 import functions.Lambda0;
@@ -85,6 +85,6 @@ public final class SubmitSection implements Lambda2 {
          composer.end(false);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

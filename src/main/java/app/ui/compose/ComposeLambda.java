@@ -18,7 +18,7 @@ import app.ui.MenuIcons;
 import app.ui.MenuItemContent;
 import app.ui.clinic.StringFormat;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ca.talnomex.clinic.core.Claim;
 import ca.talnomex.clinic.core.Conversation;

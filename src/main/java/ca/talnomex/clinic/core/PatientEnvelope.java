@@ -1,6 +1,6 @@
 package ca.talnomex.clinic.core;
 
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

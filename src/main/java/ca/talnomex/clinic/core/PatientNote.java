@@ -2,7 +2,7 @@ package ca.talnomex.clinic.core;
 
 import helpers.ModelHelpers;
 
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a.a_2;
 
