@@ -48,7 +48,7 @@ import gestures.ScrollTarget
 import graphics.RectConverters
 import jobs.ScrollCollector
 import request.StaffCoroutine
-import lang.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Intrinsics
 import latest.RunningBlock
 import layout.LayoutInfo

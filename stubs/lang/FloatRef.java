@@ -1,6 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.Ref.FloatRef.
-package lang;
-
-public final class FloatRef {
-    public float element;
-}
