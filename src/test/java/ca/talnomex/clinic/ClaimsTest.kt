@@ -6,7 +6,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Claims: the list with its query and patient chips, the detail, status, archive and edit (J27–J33). */
+/** Claims: the list with its query and patient chips, the detail, status, archive and edit. */
 class ClaimsTest : AppTest() {
     private fun openClaims() = signIn().also { driver.tap("Claims") }
 

@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Staff messaging and the unread count (jobs J42–J48, J52). */
+/** Staff messaging and the unread count. */
 class MessagingTest : AppTest() {
     private val api: TalnomexApi get() = driver.activity.app.model
     private val staff = "staff@clinic.example"

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Editing a patient: the form, its validation, the save and its conflicts, discarding (J26). */
+/** Editing a patient: the form, its validation, the save and its conflicts, discarding. */
 class PatientEditTest : AppTest() {
     /** Idles on while a spinner shows: work between threads can outlast the driver's quiet spell on a busy machine. */
     private fun settle() { repeat(100) { if (!screen().contains("progress")) return; driver.idle() } }

@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Patients: the list with search, Active / Archived and paging; the file, its links and the notes (J21–J25). */
+/** Patients: the list with search, Active / Archived and paging; the file, its links and the notes. */
 class PatientsTest : AppTest() {
     /** Idles on while a spinner shows: work between threads can outlast the driver's quiet spell on a busy machine. */
     private fun settle() { repeat(100) { if (!screen().contains("progress")) return; driver.idle() } }

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 
-/** Projects (jobs J34–J41): the list, the detail and its actions, the edit screen. */
+/** Projects: the list, the detail and its actions, the edit screen. */
 class ProjectsTest : AppTest() {
     private fun projects(email: String = "owner@clinic.example", password: String = "owner-pass-1") {
         signIn(email, password)
@@ -47,7 +47,7 @@ class ProjectsTest : AppTest() {
     private fun shows(kind: String, mark: String, text: String) =
         Regex("$kind \\[$mark]\\n\\s*text \"${Regex.escape(text)}\"").containsMatchIn(screen())
 
-    // ---- J34 browse ----
+    // ---- browse ----
 
     @Test
     fun openAndDoneListTheSeededProjectsInGroupsWithDueLabels() {
@@ -99,7 +99,7 @@ class ProjectsTest : AppTest() {
         assertHides("Overdue · ")
     }
 
-    // ---- J35 / J36 detail ----
+    // ---- detail ----
 
     @Test
     fun aProjectOpensToItsDetail() {
@@ -138,7 +138,7 @@ class ProjectsTest : AppTest() {
         assertShows("SEATING & MOBILITY")
     }
 
-    // ---- J37 done / reopen ----
+    // ---- done / reopen ----
 
     @Test
     fun markingDoneMovesItToDoneAndReopeningBringsItBack() {
@@ -162,7 +162,7 @@ class ProjectsTest : AppTest() {
         assertShows("Tilt wheelchair for Margaret")
     }
 
-    // ---- J38 status ----
+    // ---- status ----
 
     @Test
     fun theListMenuMovesAProjectToAnotherStatus() {
@@ -184,7 +184,7 @@ class ProjectsTest : AppTest() {
         assertShows("Status: Not Started")
     }
 
-    // ---- J39 hold for funding ----
+    // ---- hold for funding ----
 
     @Test
     fun holdForFundingAsksFirstThenSaves() {
@@ -203,7 +203,7 @@ class ProjectsTest : AppTest() {
         assertEquals(false, field("pr01", "holdForFunding").booleanOrNull)
     }
 
-    // ---- J40 edit ----
+    // ---- edit ----
 
     @Test
     fun aBadQuoteShowsItsMessageAndAGoodOneSaves() {

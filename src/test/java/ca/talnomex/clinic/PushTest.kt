@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Push: device registration, the notification permission, opening a delivered message (jobs J49–J51). */
+/** Push: device registration, the notification permission, opening a delivered message. */
 class PushTest : AppTest() {
     private val owner = "owner@clinic.example"
 

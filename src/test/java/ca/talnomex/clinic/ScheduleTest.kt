@@ -9,7 +9,7 @@ import org.junit.Test
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** The schedule and appointments (jobs J15–J20): the day's list, other days, refresh, the detail, status changes. */
+/** The schedule and appointments: the day's list, other days, refresh, the detail, status changes. */
 class ScheduleTest : AppTest() {
     private val today = LocalDate.now(ZoneId.of("America/Toronto"))
 
@@ -28,7 +28,7 @@ class ScheduleTest : AppTest() {
         assertTrue("expected in this order: ${texts.toList()}\n$s", at.all { it >= 0 } && at == at.sorted())
     }
 
-    // ---- J15 the day's schedule ----
+    // ---- the day's schedule ----
 
     @Test
     fun todayListsItsAppointmentsInOrderWithTimesStatusesAndPatients() {
@@ -42,7 +42,7 @@ class ScheduleTest : AppTest() {
         assertHides("Brace check", "Walker assessment")
     }
 
-    // ---- J16 change the date ----
+    // ---- change the date ----
 
     @Test
     fun nextPreviousAndPickedDaysShowTheirAppointmentsAndTodayComesBack() {
@@ -70,7 +70,7 @@ class ScheduleTest : AppTest() {
         assertHides("Yesterday", "Today · ")
     }
 
-    // ---- J17 pull to refresh ----
+    // ---- pull to refresh ----
 
     @Test
     fun pullToRefreshShowsAChangeMadeOnTheServer() {
@@ -81,7 +81,7 @@ class ScheduleTest : AppTest() {
         assertShows("Arrived", "Cushion fitting")
     }
 
-    // ---- J18 open an appointment ----
+    // ---- open an appointment ----
 
     @Test
     fun appointmentsOpenFromTheScheduleThePatientFileAndAProject() {
@@ -99,7 +99,7 @@ class ScheduleTest : AppTest() {
         assertShows("text \"Appointment\"", "ASSESSMENT", "Bring pressure-mapping mat.")
     }
 
-    // ---- J19 appointment detail ----
+    // ---- appointment detail ----
 
     @Test
     fun detailShowsHeaderDetailsNotesAndActions() {
@@ -122,7 +122,7 @@ class ScheduleTest : AppTest() {
         assertHides("Couldn’t load")
     }
 
-    // ---- J20 set status ----
+    // ---- set status ----
 
     @Test
     fun longPressMarksCompleteOrNoShow() {

@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Start-up, sign-in, sign-out and the session (jobs J1–J8). */
+/** Start-up, sign-in, sign-out and the session. */
 class SessionTest : AppTest() {
     private val api: TalnomexApi get() = driver.activity.app.model
     private val shell = arrayOf("text \"Patients\"", "Claims", "Schedule", "Account")
