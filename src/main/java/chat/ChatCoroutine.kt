@@ -18,14 +18,14 @@ import ca.talnomex.clinic.core.MessagePage
 import ca.talnomex.clinic.core.ProjectSummary
 import ca.talnomex.clinic.core.StaffMessage
 import capture.ScrollCaptureHandler
-import channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import N0.f0_2 as ChatScreenState
 import collections.IterableSizes
 import collections.MapBuilders
 import common.IntBounds
 import common.Lists
 import common.Results
-import coroutines.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import coroutines.Resumable
 import coroutines.SuspendBlock
 import app.clinic.ui.ContentLambda
@@ -63,7 +63,7 @@ import runtime.Snapshots
 import runtime.State
 import holders.ValueHolder
 import scope.CoroutineBuilders
-import scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import screens.MessagePollingBlock
 import app.clinic.ui3.MessageScreensKt
 import app.navigation.ChatMessage
@@ -464,7 +464,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                         if (started !== SharingStarts.Lazily) {
                             val counts = stateFlow.subscriptionCount()
                             val commandBlock = StartedCommandBlock(started, null)
-                            val transformed = TransformLatestFlow(commandBlock, counts, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND)
+                            val transformed = TransformLatestFlow(commandBlock, counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                             val notStarted = CommandPredicate(2, null, 1)
                             val commands = Flows.distinctUntilChanged(Flows.distinctUntilChanged(DropWhileFlow(transformed, notStarted)))
                             val initial = arg3 as Float?
@@ -887,7 +887,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                         if (label == 0) {
                             Results.throwOnFailure(result)
                             val scope = arg0 as CoroutineScope
-                            val job = CoroutineBuilders.jobOf(scope.coroutineContext())
+                            val job = CoroutineBuilders.jobOf(scope.coroutineContext)
                             val value = (arg1 as Callable1).invoke(scope)
                             running = RunningBlock(job, value)
                             // The new block is published before the previous one is cancelled, so
@@ -979,7 +979,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                         Results.throwOnFailure(result)
                         // The caller's job is captured before mutating, so the scroll body can
                         // refer to it.
-                        CoroutineBuilders.jobOf((arg0 as CoroutineScope).coroutineContext())
+                        CoroutineBuilders.jobOf((arg0 as CoroutineScope).coroutineContext)
                     }
                     1 -> null
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

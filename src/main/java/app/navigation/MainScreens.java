@@ -33,7 +33,7 @@ import effects.ScreenRestart;
 
 import enums.EnumEntries;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function1;
 import functions.Function2;
@@ -529,7 +529,7 @@ public abstract class MainScreens {
                  // type needs a branch here.
                  composer.startReplaceGroup(-554079817);
                  composer.endGroup(false);
-                 throw new NoBranchMatchedException();
+                 throw new NoWhenBranchMatchedException();
              }
             composer.endGroup(false);
         }

@@ -24,7 +24,7 @@ import app.session2.AppContextHolder;
 import base.Failure;
 import coroutines.DispatcherLocals;
 import editing.EditValue;
-import errors.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import indication.IndicationLocals;
 import motion.MotionDefaults;
 import request.TextLocals;
@@ -139,7 +139,7 @@ public final class DefaultLocalProvider implements Supplier {
             case 28:
                 ComposeErrors.composeRuntimeError("Unexpected call to default provider");
                 // This throw gives the branch no normal exit, even if the error call returns.
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             default: {
                 // True when the installing package is the Play Store
                 Context context = AppContextHolder.appContext;

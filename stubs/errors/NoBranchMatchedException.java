@@ -1,6 +1,0 @@
-// Stand-in name for kotlin.NoWhenBranchMatchedException.
-package errors;
-
-public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-    public NoBranchMatchedException() { super(); }
-}
