@@ -26,7 +26,7 @@ import common.IntBounds
 import common.Lists
 import common.Results
 import kotlin.coroutines.EmptyCoroutineContext
-import coroutines.Resumable
+import kotlin.coroutines.Continuation
 import coroutines.SuspendBlock
 import app.clinic.ui.ContentLambda
 import errors.UnreachableCodeException
@@ -40,8 +40,6 @@ import flow.StartedCommandBlock
 import flow.StateFlowImpl
 import flowinternal.TransformLatestFlow
 import flowops.DropWhileFlow
-import functions.Callable1
-import functions.Callable2
 import gestures.ScrollAction
 import gestures.ScrollNode
 import gestures.ScrollTarget
@@ -83,7 +81,7 @@ import java.util.function.Consumer
 /**
  * Coroutine bodies shared by several screens; [branch] selects which body runs.
  */
-class ChatCoroutine : SuspendBlock, Callable2 {
+class ChatCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * This is the resume point of the state machine. 0 is the first entry; any value a body does
      * not list means resume before invoke.
@@ -117,7 +115,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
     /**
      * This builds branch 14. arg0 stays empty here and receives the scope in create.
      */
-    constructor(block: Callable1, reference: AtomicReference<*>, action: Callable2, completion: Resumable?) : super(2, completion) {
+    constructor(block: Function1<Any?, Any?>, reference: AtomicReference<*>, action: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         branch = 14
         arg1 = block
         arg2 = reference
@@ -202,10 +200,10 @@ class ChatCoroutine : SuspendBlock, Callable2 {
         when (branch) {
             0, 16 -> {
                 // these bodies never complete normally
-                (create(completion as Resumable, value) as ChatCoroutine).invokeSuspend(Unit)
+                (create(completion as Continuation<Any?>, value) as ChatCoroutine).invokeSuspend(Unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(completion as Resumable, value) as ChatCoroutine).invokeSuspend(Unit)
+            else -> return (create(completion as Continuation<Any?>, value) as ChatCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -213,23 +211,23 @@ class ChatCoroutine : SuspendBlock, Callable2 {
      * Copies the inputs into a new instance for the same branch. Bodies that take a receiver store
      * it in arg0.
      */
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (branch) {
             0 -> {
-                val block = ChatCoroutine(arg1 as Callable1, arg2 as TapHandler, arg3 as PressHandler, completion, 0)
+                val block = ChatCoroutine(arg1 as Function1<Any?, Any?>, arg2 as TapHandler, arg3 as PressHandler, completion, 0)
                 block.arg0 = value
                 return block
             }
-            1 -> return ChatCoroutine(arg2 as ClassifierCache, arg3 as Callable2, completion)
+            1 -> return ChatCoroutine(arg2 as ClassifierCache, arg3 as Function2<Any?, Any?, Any?>, completion)
             2 -> return ChatCoroutine(arg0 as ScrollCaptureHandler, arg1 as ScrollCaptureSession, arg2 as Rect, arg3 as Consumer<*>, completion, 2)
-            3 -> return ChatCoroutine(arg0 as ListScrollState, arg1 as Callable1, arg2 as LayoutInfo, arg3 as Progression, completion, 3)
+            3 -> return ChatCoroutine(arg0 as ListScrollState, arg1 as Function1<Any?, Any?>, arg2 as LayoutInfo, arg3 as Progression, completion, 3)
             4 -> {
                 val block = ChatCoroutine(arg1 as Flow, arg2 as StateFlowImpl, arg3 as Float?, completion, 4)
                 block.arg0 = value
                 return block
             }
             5 -> return ChatCoroutine(arg0 as SharingStarted, arg1 as Flow, arg2 as StateFlowImpl, arg3 as Float?, completion, 5)
-            6 -> return ChatCoroutine(arg2 as MutexImpl, arg3 as Callable2, completion)
+            6 -> return ChatCoroutine(arg2 as MutexImpl, arg3 as Function2<Any?, Any?, Any?>, completion)
             7 -> return ChatCoroutine(arg0 as androidx.lifecycle.w_2, arg1 as TalnomexApi, arg2 as String, arg3 as ChatScreenState, completion, 7)
             8 -> {
                 val block = ChatCoroutine(arg1 as ChatMessage, arg2 as TalnomexApi, arg3 as String, completion, 8)
@@ -242,7 +240,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
             12 -> return ChatCoroutine(arg0 as ProjectListState, arg1 as LocalDate, arg2 as TalnomexApi, arg3 as ValueHolder, completion, 12)
             13 -> return ChatCoroutine(arg0 as TalnomexApi, arg1 as Appointment, arg2 as String, arg3 as ProjectListState, completion, 13)
             14 -> {
-                val block = ChatCoroutine(arg1 as Callable1, arg2 as AtomicReference<*>, arg3 as Callable2, completion)
+                val block = ChatCoroutine(arg1 as Function1<Any?, Any?>, arg2 as AtomicReference<*>, arg3 as Function2<Any?, Any?, Any?>, completion)
                 block.arg0 = value
                 return block
             }
@@ -270,7 +268,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                     0 -> {
                         Results.throwOnFailure(result)
                         val scope = arg0 as InputScope
-                        val block = arg1 as Callable1
+                        val block = arg1 as Function1<Any?, Any?>
                         val tap = arg2 as TapHandler
                         val press = arg3 as PressHandler
                         val detector = StaffCoroutine(scope, block, tap, press, null, 2)
@@ -353,7 +351,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 mutex.unlock(null)
-                val runner = BlockRunner(classifier, arg3 as Callable2, null)
+                val runner = BlockRunner(classifier, arg3 as Function2<Any?, Any?, Any?>, null)
                 arg0 = null
                 arg1 = null
                 label = 3
@@ -394,7 +392,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                     0 -> {
                         Results.throwOnFailure(result)
                         val listState = arg0 as ListScrollState
-                        val block = arg1 as Callable1
+                        val block = arg1 as Function1<Any?, Any?>
                         val info = arg2 as LayoutInfo
                         val range = arg3 as Progression
                         label = 1
@@ -507,7 +505,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                         if (label == 0) {
                             Results.throwOnFailure(result)
                             val lock = arg2 as MutexImpl
-                            action = arg3 as Callable2
+                            action = arg3 as Function2<Any?, Any?, Any?>
                             arg0 = lock
                             arg1 = action
                             label = 1
@@ -516,7 +514,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                             }
                             mutex = lock
                         } else {
-                            action = arg1 as Callable2
+                            action = arg1 as Function2<Any?, Any?, Any?>
                             mutex = arg0 as Mutex
                             Results.throwOnFailure(result)
                         }
@@ -888,7 +886,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                             Results.throwOnFailure(result)
                             val scope = arg0 as CoroutineScope
                             val job = CoroutineBuilders.jobOf(scope.coroutineContext)
-                            val value = (arg1 as Callable1).invoke(scope)
+                            val value = (arg1 as Function1<Any?, Any?>).invoke(scope)
                             running = RunningBlock(job, value)
                             // The new block is published before the previous one is cancelled, so
                             // a caller arriving meanwhile cancels this block and not an older one.
@@ -908,7 +906,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                             Results.throwOnFailure(result)
                         }
                         try {
-                            val action = arg3 as Callable2
+                            val action = arg3 as Function2<Any?, Any?, Any?>
                             val value = running.value
                             arg0 = running
                             label = 2
@@ -966,7 +964,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
                 // The callback is read after the animation ends, so the latest one stored in the
                 // state is used. It receives the animator's final value.
                 val callbackState: State = arg3 as MutableState
-                val callback = callbackState.value as Callable1?
+                val callback = callbackState.value as Function1<Any?, Any?>?
                 callback?.invoke(animator.currentValue())
                 return unit
             }
@@ -1029,7 +1027,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
      * This builds branch 1. arg0 and arg1 stay free to hold the mutex and cache across the lock
      * wait.
      */
-    constructor(cache: ClassifierCache, action: Callable2, completion: Resumable?) : super(2, completion) {
+    constructor(cache: ClassifierCache, action: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         branch = 1
         arg2 = cache
         arg3 = action
@@ -1038,7 +1036,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
     /**
      * This builds branch 16. arg0 and arg1 later hold the scope and scale across frames.
      */
-    constructor(state: MutableState, ticker: Ticker, completion: Resumable?) : super(2, completion) {
+    constructor(state: MutableState, ticker: Ticker, completion: Continuation<Any?>?) : super(2, completion) {
         branch = 16
         arg2 = state
         arg3 = ticker
@@ -1048,7 +1046,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
      * This builds branch 6. arg0 and arg1 stay free to hold the lock and action across
      * suspensions.
      */
-    constructor(mutex: MutexImpl, action: Callable2, completion: Resumable?) : super(2, completion) {
+    constructor(mutex: MutexImpl, action: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         branch = 6
         arg2 = mutex
         arg3 = action
@@ -1057,7 +1055,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
     /**
      * This fills arg1 to arg3. arg0 is left for the receiver that create assigns.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable?, branch: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, branch: Int) : super(2, completion) {
         this.branch = branch
         arg1 = first
         arg2 = second
@@ -1067,7 +1065,7 @@ class ChatCoroutine : SuspendBlock, Callable2 {
     /**
      * This fills all four argument fields; the body receives no separate receiver.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Resumable?, branch: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, branch: Int) : super(2, completion) {
         this.branch = branch
         arg0 = first
         arg1 = second

@@ -51,7 +51,7 @@ import kotlin.Unit;
  * SignedInState shows the drawer or the update flow. Any other state throws.
  */
 public final class MainScreenContent
-implements Function2Adapter {
+implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MainActivity hostActivity;
     public final TalnomexApi model;

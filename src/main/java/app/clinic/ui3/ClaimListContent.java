@@ -8,7 +8,7 @@ import ca.talnomex.clinic.core.PatientSummary;
 import app.navigation.BackStack;
 import app.patient.edit.ClaimComposables;
 import app.patient.edit.PatientScreens;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.clinic.ui2.ClinicCardKt;
 import runtime.Composer;
 import runtime.RememberMarker;
@@ -20,7 +20,7 @@ import java.util.List;
  * Row content for a lazy list. Branch 0 treats the list as ClaimSummary rows. Every other branch
  * treats it as PatientSummary rows, so the branch must match what the list holds.
  */
-public final class ClaimListContent implements Function4 {
+public final class ClaimListContent implements Function4<Object, Object, Object, Object, Object> {
     public final int branch;
     public final List claims;
     public final BackStack screenState;
@@ -31,7 +31,7 @@ public final class ClaimListContent implements Function4 {
         this.screenState = backStack;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int changed;
         int index;

@@ -3,13 +3,13 @@ package app.clinic.ui3;
 import app.navigation.ProjectListState;
 import app.session2.TalnomexApi;
 import kotlin.Unit;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import runtime.StateFlows;
 import runtime.UiComposer;
 import app.patient.edit.ClaimComposables;
 import app.patient.edit.PatientScreens;
 
-public final class DeviceActions implements Lambda2 {
+public final class DeviceActions implements Function2<Object, Object, Object> {
    public final int kind;
    public final TalnomexApi api;
    public final ProjectListState listState;

@@ -2,13 +2,13 @@ package app.clinic.ui3;
 
 import app.clinic.ui2.AppText;
 import kotlin.Unit;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import runtime.UiComposer;
 
 /**
  * Label for the hold toggle button, chosen by the flag given at construction.
  */
-public final class HoldButtonLabel implements Lambda3 {
+public final class HoldButtonLabel implements Function3<Object, Object, Object, Object> {
    public final boolean holdFunding;
 
    public HoldButtonLabel(boolean holdFunding) {

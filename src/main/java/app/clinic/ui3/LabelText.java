@@ -2,13 +2,13 @@ package app.clinic.ui3;
 
 import app.clinic.ui2.AppText;
 import kotlin.Unit;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 /**
  * Text label for a form field; the two shared instances cover the email and password fields.
  */
-public final class LabelText implements Lambda2 {
+public final class LabelText implements Function2<Object, Object, Object> {
    public static final LabelText PASSWORD = new LabelText(0);
    public static final LabelText EMAIL = new LabelText(1);
    public final int kind;

@@ -4,7 +4,7 @@ import app.clinic.ui2.AppIcon;
 import app.clinic.ui2.AppText;
 import components.Components;
 import kotlin.Unit;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.IconCache;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Adornments for the message input: kind 0 draws the length counter, and any other kind draws the
  * send icon or a busy indicator.
  */
-public final class MessageInputContent implements Lambda2 {
+public final class MessageInputContent implements Function2<Object, Object, Object> {
    public final int kind;
    public final StateHolder holder;
 

@@ -8,8 +8,8 @@ import collections.CollectionSizes;
 import collections.ListOps;
 import composables.ComposableBlocks;
 import components.Components;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import keys.KeyHashes;
 import app.ui.compose.Arrangements;
 import layout.ColumnRules;
@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Owner dropdown plus the due date row, laid out in one column node.
  */
-public final class OwnerPicker implements Lambda2 {
+public final class OwnerPicker implements Function2<Object, Object, Object> {
    public final Project project;
    public final ObservableValue ownerState;
    public final ObservableValue firstDueDateState;
@@ -119,7 +119,7 @@ public final class OwnerPicker implements Lambda2 {
             composer.updateRememberedValue(remembered);
          }
 
-         Lambda1 onOwnerChange = (Lambda1)remembered;
+         Function1 onOwnerChange = (Function1)remembered;
          composer.end(false);
          Components.dropdown("Owner", owner, owners, onOwnerChange, null, composer, 3078, 16);
          Components.row(null, null, ComposableBlocks.remember(1856460293, new ClaimDetailsContent((c0.Z_2) this.firstDueDateState, (c0.Z_2) this.secondDueDateState, 4), composer), composer, 384, 3);

@@ -7,7 +7,7 @@ import ca.talnomex.clinic.core.Project;
 import composables.ComposableBlock;
 import fieldset.ProjectFieldsContent;
 import app.ui.common.CommonUi;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyItems;
 import runtime.ObservableValue;
 import text.Strings;
@@ -16,7 +16,7 @@ import text.Strings;
  * Builds the lazy list of the project form: an optional error line, then the Project, Owner and
  * due date, Device and Quote sections in that order.
  */
-public final class ProjectFormContent implements Lambda1 {
+public final class ProjectFormContent implements Function1<Object, Object> {
    public final Project project;
    public final ObservableValue errorState;
    public final ObservableValue firstProjectState;

@@ -2,7 +2,7 @@ package app.clinic.ui3;
 
 import app.navigation.ProjectListState;
 import app.patient.edit.PatientScreens;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.ContinuationBase;
 
 public final class SearchContinuation extends ContinuationBase {

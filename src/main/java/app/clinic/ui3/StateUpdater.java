@@ -1,13 +1,13 @@
 package app.clinic.ui3;
 
 import kotlin.Unit;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import runtime.ObservableValue;
 
 /**
  * Writes a callback value into a state; kind selects the expected value type.
  */
-public final class StateUpdater implements Lambda1 {
+public final class StateUpdater implements Function1<Object, Object> {
    public final int kind;
    public final ObservableValue state;
 
@@ -57,7 +57,7 @@ public final class StateUpdater implements Lambda1 {
       default:
          // The state holds a float mapping function; apply it to the argument.
          Float amount = (Float)value;
-         return ((Number)((Lambda1)state.getValue()).invoke(amount)).floatValue();
+         return ((Number)((Function1)state.getValue()).invoke(amount)).floatValue();
       }
    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import ca.talnomex.clinic.core.Project;
 import coroutines.TaskScope;
 import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import runtime.Empty;
 import runtime.ObservableValue;
 import runtime.UiComposer;
@@ -19,7 +19,7 @@ import ui.ModifierRoot;
 /**
  * Submit row: a progress indicator while a submission runs, otherwise the submit button.
  */
-public final class SubmitSection implements Lambda2 {
+public final class SubmitSection implements Function2<Object, Object, Object> {
    public final String validationError;
    public final TaskScope scope;
    public final ProjectState navigator;

@@ -1,4 +1,0 @@
-// Stand-in name for kotlin.coroutines.Continuation.
-package continuation;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {}
