@@ -21,7 +21,7 @@ public final class SignOutContinuation extends ContinuationImpl {
         // Flags the call as resumed from this continuation
         this.label |= 0x80000000;
         // Re-enters signOut with this continuation, which holds the saved state and the result it
-        // resumes with.
-        return this.api.signOut(this);
+        // resumes with, so null is passed for the reason.
+        return this.api.signOut(null, this);
     }
 }

@@ -80,7 +80,7 @@ class LambdaDispatcher(
 ) : Function1<Any?, Any?> {
 
     /** Builds the size-scaling callback (id 14). */
-    constructor(config: PickerConfig, listener: InteractionListener, target: SnapshotState) : this(14, listener, target)
+    constructor(config: PickerConfig, factor: NumberState, target: SnapshotState) : this(14, factor, target)
 
     /**
      * Each id expects fixed types in first, second and p1. A mismatch fails with a
